@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's ComponentContainer: a screen or arrangement that holds components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer
+{
+  Form $form();
+
+  /** Puts a newly made component's view into this container. */
+  void $add(Component component);
+}

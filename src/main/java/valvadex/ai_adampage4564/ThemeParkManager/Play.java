@@ -402,24 +402,8 @@ public class Play extends Form
   }
 
   // Block lambdas of the original with no recoverable body.
-
-  static Object lambda4()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda5()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda6()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda7()
-  {
-    return Values.empty;
-  }
+  static Object lambda4() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda6() { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -14,9 +13,10 @@ public class PlayTest
   @Test
   public void showsTheRulesWithTheMoneyAndExitCloses()
   {
-    Play play = Robolectric.buildActivity(Play.class).setup().get();
-    assertEquals("You have 0 to build your park with.", Play.Moneylabel.Text());
-    Play.Exit.getView().performClick();
+    Park.store("Money", 12345);
+    Play play = Park.start(Play.class);
+    assertEquals("You have 12345 to build your park with.", Park.text(play, "Moneylabel"));
+    Park.click(play, "Exit");
     assertTrue(play.isFinishing());
   }
 }

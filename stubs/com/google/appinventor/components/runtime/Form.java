@@ -229,14 +229,7 @@ public class Form extends Activity implements Component, ComponentContainer
   /** Opens the named screen on top of this one. */
   public void switchForm(String name)
   {
-    try
-    {
-      startActivityForResult(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + name)), 1);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new IllegalArgumentException("no screen " + name, e);
-    }
+    startActivityForResult(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name), 1);
   }
 
   /** Closes this screen; the screen below gets OtherScreenClosed. */

@@ -2,21 +2,14 @@
 // and the pickers share; a press runs click(), a long press longClick().
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public abstract class ButtonBase implements Component
+public abstract class ButtonBase extends AndroidViewComponent<android.widget.Button>
 {
-  protected final Form form;
-  protected final android.widget.Button view;
-
   protected ButtonBase(ComponentContainer container)
   {
-    form = container.$form();
-    view = new android.widget.Button(form);
+    super(container, new android.widget.Button(container.$form()));
     view.setAllCaps(false);
     view.setOnClickListener(v -> click());
     view.setOnLongClickListener(v -> longClick());
-    container.$add(this);
   }
 
   public abstract void click();
@@ -24,18 +17,6 @@ public abstract class ButtonBase implements Component
   public boolean longClick()
   {
     return false;
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
-  }
-
-  @Override
-  public View getView()
-  {
-    return view;
   }
 
   public String Text()

@@ -2,37 +2,19 @@
 // HorizontalArrangement and VerticalArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement implements Component, ComponentContainer
+public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer
 {
-  private final Form form;
-  private final LinearLayout layout;
-
   protected HVArrangement(ComponentContainer container, int orientation)
   {
-    form = container.$form();
-    layout = new LinearLayout(form);
-    layout.setOrientation(orientation);
-    container.$add(this);
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
-  }
-
-  @Override
-  public View getView()
-  {
-    return layout;
+    super(container, new LinearLayout(container.$form()));
+    view.setOrientation(orientation);
   }
 
   @Override
   public void $add(Component component)
   {
-    layout.addView(component.getView());
+    view.addView(component.getView());
   }
 }

@@ -1,31 +1,13 @@
 // Stand-in for App Inventor's Label, on an Android TextView.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
-public class Label implements Component
+public class Label extends AndroidViewComponent<TextView>
 {
-  private final Form form;
-  private final TextView view;
-
   public Label(ComponentContainer container)
   {
-    form = container.$form();
-    view = new TextView(form);
-    container.$add(this);
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
-  }
-
-  @Override
-  public View getView()
-  {
-    return view;
+    super(container, new TextView(container.$form()));
   }
 
   public String Text()

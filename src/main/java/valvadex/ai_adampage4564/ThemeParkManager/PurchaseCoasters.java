@@ -167,146 +167,146 @@ public class PurchaseCoasters extends Form
     addToComponents("Moneyrow", "Moneylabel", new ModuleMethod(frame, 134, null, 0), new ModuleMethod(frame, 135, null, 0));
     addToComponents("Header", "Helplabel", new ModuleMethod(frame, 136, null, 0), new ModuleMethod(frame, 137, null, 0));
     addToComponents("PurchaseCoasters", "Rides", new ModuleMethod(frame, 138, null, 0), new ModuleMethod(frame, 139, null, 0));
-    addToComponents("Rides", "Multirow", new ModuleMethod(frame, 140, null, 0), new ModuleMethod(frame, 141, null, 0));
-    addToComponents("Multirow", "Multiname", new ModuleMethod(frame, 142, null, 0), new ModuleMethod(frame, 143, null, 0));
+    addToComponents("Rides", "Multiname", new ModuleMethod(frame, 140, null, 0), new ModuleMethod(frame, 141, null, 0));
+    addToComponents("Rides", "Multirow", new ModuleMethod(frame, 142, null, 0), new ModuleMethod(frame, 143, null, 0));
     addToComponents("Multirow", "Multiprice", new ModuleMethod(frame, 144, null, 0), new ModuleMethod(frame, 145, null, 0));
     addToComponents("Multirow", "Multicapacity", new ModuleMethod(frame, 146, null, 0), new ModuleMethod(frame, 147, null, 0));
     addToComponents("Multirow", "Multiticket", new ModuleMethod(frame, 148, null, 0), new ModuleMethod(frame, 149, null, 0));
     addToComponents("Multirow", "Multiowned", new ModuleMethod(frame, 150, null, 0), new ModuleMethod(frame, 151, null, 0));
-    addToComponents("Multirow", "Multibutton", new ModuleMethod(frame, 152, null, 0), new ModuleMethod(frame, 153, null, 0));
-    addToComponents("Rides", "Diverow", new ModuleMethod(frame, 156, null, 0), new ModuleMethod(frame, 157, null, 0));
-    addToComponents("Diverow", "Divename", new ModuleMethod(frame, 158, null, 0), new ModuleMethod(frame, 159, null, 0));
+    addToComponents("Rides", "Multibutton", new ModuleMethod(frame, 152, null, 0), new ModuleMethod(frame, 153, null, 0));
+    addToComponents("Rides", "Divename", new ModuleMethod(frame, 156, null, 0), new ModuleMethod(frame, 157, null, 0));
+    addToComponents("Rides", "Diverow", new ModuleMethod(frame, 158, null, 0), new ModuleMethod(frame, 159, null, 0));
     addToComponents("Diverow", "Diveprice", new ModuleMethod(frame, 160, null, 0), new ModuleMethod(frame, 161, null, 0));
     addToComponents("Diverow", "Divecapacity", new ModuleMethod(frame, 162, null, 0), new ModuleMethod(frame, 163, null, 0));
     addToComponents("Diverow", "Diveticket", new ModuleMethod(frame, 164, null, 0), new ModuleMethod(frame, 165, null, 0));
     addToComponents("Diverow", "Diveowned", new ModuleMethod(frame, 166, null, 0), new ModuleMethod(frame, 167, null, 0));
-    addToComponents("Diverow", "Divebutton", new ModuleMethod(frame, 168, null, 0), new ModuleMethod(frame, 169, null, 0));
-    addToComponents("Rides", "Floorlessrow", new ModuleMethod(frame, 172, null, 0), new ModuleMethod(frame, 173, null, 0));
-    addToComponents("Floorlessrow", "Floorlessname", new ModuleMethod(frame, 174, null, 0), new ModuleMethod(frame, 175, null, 0));
+    addToComponents("Rides", "Divebutton", new ModuleMethod(frame, 168, null, 0), new ModuleMethod(frame, 169, null, 0));
+    addToComponents("Rides", "Floorlessname", new ModuleMethod(frame, 172, null, 0), new ModuleMethod(frame, 173, null, 0));
+    addToComponents("Rides", "Floorlessrow", new ModuleMethod(frame, 174, null, 0), new ModuleMethod(frame, 175, null, 0));
     addToComponents("Floorlessrow", "Floorlessprice", new ModuleMethod(frame, 176, null, 0), new ModuleMethod(frame, 177, null, 0));
     addToComponents("Floorlessrow", "Floorlesscapacity", new ModuleMethod(frame, 178, null, 0), new ModuleMethod(frame, 179, null, 0));
     addToComponents("Floorlessrow", "Floorlessticket", new ModuleMethod(frame, 180, null, 0), new ModuleMethod(frame, 181, null, 0));
     addToComponents("Floorlessrow", "Floorlessowned", new ModuleMethod(frame, 182, null, 0), new ModuleMethod(frame, 183, null, 0));
-    addToComponents("Floorlessrow", "Floorlessbutton", new ModuleMethod(frame, 184, null, 0), new ModuleMethod(frame, 185, null, 0));
-    addToComponents("Rides", "Juniorrow", new ModuleMethod(frame, 188, null, 0), new ModuleMethod(frame, 189, null, 0));
-    addToComponents("Juniorrow", "Juniorname", new ModuleMethod(frame, 190, null, 0), new ModuleMethod(frame, 191, null, 0));
+    addToComponents("Rides", "Floorlessbutton", new ModuleMethod(frame, 184, null, 0), new ModuleMethod(frame, 185, null, 0));
+    addToComponents("Rides", "Juniorname", new ModuleMethod(frame, 188, null, 0), new ModuleMethod(frame, 189, null, 0));
+    addToComponents("Rides", "Juniorrow", new ModuleMethod(frame, 190, null, 0), new ModuleMethod(frame, 191, null, 0));
     addToComponents("Juniorrow", "Juniorprice", new ModuleMethod(frame, 192, null, 0), new ModuleMethod(frame, 193, null, 0));
     addToComponents("Juniorrow", "Juniorcapacity", new ModuleMethod(frame, 194, null, 0), new ModuleMethod(frame, 195, null, 0));
     addToComponents("Juniorrow", "Juniorticket", new ModuleMethod(frame, 196, null, 0), new ModuleMethod(frame, 197, null, 0));
     addToComponents("Juniorrow", "Juniorowned", new ModuleMethod(frame, 198, null, 0), new ModuleMethod(frame, 199, null, 0));
-    addToComponents("Juniorrow", "Juniorbutton", new ModuleMethod(frame, 200, null, 0), new ModuleMethod(frame, 201, null, 0));
-    addToComponents("Rides", "Freefallrow", new ModuleMethod(frame, 204, null, 0), new ModuleMethod(frame, 205, null, 0));
-    addToComponents("Freefallrow", "Freefallname", new ModuleMethod(frame, 206, null, 0), new ModuleMethod(frame, 207, null, 0));
+    addToComponents("Rides", "Juniorbutton", new ModuleMethod(frame, 200, null, 0), new ModuleMethod(frame, 201, null, 0));
+    addToComponents("Rides", "Freefallname", new ModuleMethod(frame, 204, null, 0), new ModuleMethod(frame, 205, null, 0));
+    addToComponents("Rides", "Freefallrow", new ModuleMethod(frame, 206, null, 0), new ModuleMethod(frame, 207, null, 0));
     addToComponents("Freefallrow", "Freefallprice", new ModuleMethod(frame, 208, null, 0), new ModuleMethod(frame, 209, null, 0));
     addToComponents("Freefallrow", "Freefallcapacity", new ModuleMethod(frame, 210, null, 0), new ModuleMethod(frame, 211, null, 0));
     addToComponents("Freefallrow", "Freefallticket", new ModuleMethod(frame, 212, null, 0), new ModuleMethod(frame, 213, null, 0));
     addToComponents("Freefallrow", "Freefallowned", new ModuleMethod(frame, 214, null, 0), new ModuleMethod(frame, 215, null, 0));
-    addToComponents("Freefallrow", "Freebutton", new ModuleMethod(frame, 216, null, 0), new ModuleMethod(frame, 217, null, 0));
-    addToComponents("Rides", "Corkscrewrow", new ModuleMethod(frame, 220, null, 0), new ModuleMethod(frame, 221, null, 0));
-    addToComponents("Corkscrewrow", "Corkscrewname", new ModuleMethod(frame, 222, null, 0), new ModuleMethod(frame, 223, null, 0));
+    addToComponents("Rides", "Freebutton", new ModuleMethod(frame, 216, null, 0), new ModuleMethod(frame, 217, null, 0));
+    addToComponents("Rides", "Corkscrewname", new ModuleMethod(frame, 220, null, 0), new ModuleMethod(frame, 221, null, 0));
+    addToComponents("Rides", "Corkscrewrow", new ModuleMethod(frame, 222, null, 0), new ModuleMethod(frame, 223, null, 0));
     addToComponents("Corkscrewrow", "Corkscrewprice", new ModuleMethod(frame, 224, null, 0), new ModuleMethod(frame, 225, null, 0));
     addToComponents("Corkscrewrow", "Corkscrewcapacity", new ModuleMethod(frame, 226, null, 0), new ModuleMethod(frame, 227, null, 0));
     addToComponents("Corkscrewrow", "Corkscrewticket", new ModuleMethod(frame, 228, null, 0), new ModuleMethod(frame, 229, null, 0));
     addToComponents("Corkscrewrow", "Corkscrewowned", new ModuleMethod(frame, 230, null, 0), new ModuleMethod(frame, 231, null, 0));
-    addToComponents("Corkscrewrow", "Corkbutton", new ModuleMethod(frame, 232, null, 0), new ModuleMethod(frame, 233, null, 0));
-    addToComponents("Rides", "Eurorow", new ModuleMethod(frame, 236, null, 0), new ModuleMethod(frame, 237, null, 0));
-    addToComponents("Eurorow", "Euroname", new ModuleMethod(frame, 238, null, 0), new ModuleMethod(frame, 239, null, 0));
+    addToComponents("Rides", "Corkbutton", new ModuleMethod(frame, 232, null, 0), new ModuleMethod(frame, 233, null, 0));
+    addToComponents("Rides", "Euroname", new ModuleMethod(frame, 236, null, 0), new ModuleMethod(frame, 237, null, 0));
+    addToComponents("Rides", "Eurorow", new ModuleMethod(frame, 238, null, 0), new ModuleMethod(frame, 239, null, 0));
     addToComponents("Eurorow", "Europrice", new ModuleMethod(frame, 240, null, 0), new ModuleMethod(frame, 241, null, 0));
     addToComponents("Eurorow", "Eurocapacity", new ModuleMethod(frame, 242, null, 0), new ModuleMethod(frame, 243, null, 0));
     addToComponents("Eurorow", "Euroticket", new ModuleMethod(frame, 244, null, 0), new ModuleMethod(frame, 245, null, 0));
     addToComponents("Eurorow", "Euroowned", new ModuleMethod(frame, 246, null, 0), new ModuleMethod(frame, 247, null, 0));
-    addToComponents("Eurorow", "Eurobutton", new ModuleMethod(frame, 248, null, 0), new ModuleMethod(frame, 249, null, 0));
-    addToComponents("Rides", "Motorrow", new ModuleMethod(frame, 252, null, 0), new ModuleMethod(frame, 253, null, 0));
-    addToComponents("Motorrow", "Motorname", new ModuleMethod(frame, 254, null, 0), new ModuleMethod(frame, 255, null, 0));
+    addToComponents("Rides", "Eurobutton", new ModuleMethod(frame, 248, null, 0), new ModuleMethod(frame, 249, null, 0));
+    addToComponents("Rides", "Motorname", new ModuleMethod(frame, 252, null, 0), new ModuleMethod(frame, 253, null, 0));
+    addToComponents("Rides", "Motorrow", new ModuleMethod(frame, 254, null, 0), new ModuleMethod(frame, 255, null, 0));
     addToComponents("Motorrow", "Motorprice", new ModuleMethod(frame, 256, null, 0), new ModuleMethod(frame, 257, null, 0));
     addToComponents("Motorrow", "Motorcapacity", new ModuleMethod(frame, 258, null, 0), new ModuleMethod(frame, 259, null, 0));
     addToComponents("Motorrow", "Motorticket", new ModuleMethod(frame, 260, null, 0), new ModuleMethod(frame, 261, null, 0));
     addToComponents("Motorrow", "Motorowned", new ModuleMethod(frame, 262, null, 0), new ModuleMethod(frame, 263, null, 0));
-    addToComponents("Motorrow", "Motorbutton", new ModuleMethod(frame, 264, null, 0), new ModuleMethod(frame, 265, null, 0));
-    addToComponents("Rides", "Launchrow", new ModuleMethod(frame, 268, null, 0), new ModuleMethod(frame, 269, null, 0));
-    addToComponents("Launchrow", "Launchname", new ModuleMethod(frame, 270, null, 0), new ModuleMethod(frame, 271, null, 0));
+    addToComponents("Rides", "Motorbutton", new ModuleMethod(frame, 264, null, 0), new ModuleMethod(frame, 265, null, 0));
+    addToComponents("Rides", "Launchname", new ModuleMethod(frame, 268, null, 0), new ModuleMethod(frame, 269, null, 0));
+    addToComponents("Rides", "Launchrow", new ModuleMethod(frame, 270, null, 0), new ModuleMethod(frame, 271, null, 0));
     addToComponents("Launchrow", "Launchprice", new ModuleMethod(frame, 272, null, 0), new ModuleMethod(frame, 273, null, 0));
     addToComponents("Launchrow", "Launchcapacity", new ModuleMethod(frame, 274, null, 0), new ModuleMethod(frame, 275, null, 0));
     addToComponents("Launchrow", "Launchticket", new ModuleMethod(frame, 276, null, 0), new ModuleMethod(frame, 277, null, 0));
     addToComponents("Launchrow", "Launchowned", new ModuleMethod(frame, 278, null, 0), new ModuleMethod(frame, 279, null, 0));
-    addToComponents("Launchrow", "Launchbutton", new ModuleMethod(frame, 280, null, 0), new ModuleMethod(frame, 281, null, 0));
-    addToComponents("Rides", "Woodenrow", new ModuleMethod(frame, 284, null, 0), new ModuleMethod(frame, 285, null, 0));
-    addToComponents("Woodenrow", "Woodenname", new ModuleMethod(frame, 286, null, 0), new ModuleMethod(frame, 287, null, 0));
+    addToComponents("Rides", "Launchbutton", new ModuleMethod(frame, 280, null, 0), new ModuleMethod(frame, 281, null, 0));
+    addToComponents("Rides", "Woodenname", new ModuleMethod(frame, 284, null, 0), new ModuleMethod(frame, 285, null, 0));
+    addToComponents("Rides", "Woodenrow", new ModuleMethod(frame, 286, null, 0), new ModuleMethod(frame, 287, null, 0));
     addToComponents("Woodenrow", "Woodenprice", new ModuleMethod(frame, 288, null, 0), new ModuleMethod(frame, 289, null, 0));
     addToComponents("Woodenrow", "Woodencapacity", new ModuleMethod(frame, 290, null, 0), new ModuleMethod(frame, 291, null, 0));
     addToComponents("Woodenrow", "Woodenticket", new ModuleMethod(frame, 292, null, 0), new ModuleMethod(frame, 293, null, 0));
     addToComponents("Woodenrow", "Woodenowned", new ModuleMethod(frame, 294, null, 0), new ModuleMethod(frame, 295, null, 0));
-    addToComponents("Woodenrow", "Woodenbutton", new ModuleMethod(frame, 296, null, 0), new ModuleMethod(frame, 297, null, 0));
-    addToComponents("Rides", "MIrow", new ModuleMethod(frame, 300, null, 0), new ModuleMethod(frame, 301, null, 0));
-    addToComponents("MIrow", "MIname", new ModuleMethod(frame, 302, null, 0), new ModuleMethod(frame, 303, null, 0));
+    addToComponents("Rides", "Woodenbutton", new ModuleMethod(frame, 296, null, 0), new ModuleMethod(frame, 297, null, 0));
+    addToComponents("Rides", "MIname", new ModuleMethod(frame, 300, null, 0), new ModuleMethod(frame, 301, null, 0));
+    addToComponents("Rides", "MIrow", new ModuleMethod(frame, 302, null, 0), new ModuleMethod(frame, 303, null, 0));
     addToComponents("MIrow", "MIprice", new ModuleMethod(frame, 304, null, 0), new ModuleMethod(frame, 305, null, 0));
     addToComponents("MIrow", "MIcapacity", new ModuleMethod(frame, 306, null, 0), new ModuleMethod(frame, 307, null, 0));
     addToComponents("MIrow", "MIticket", new ModuleMethod(frame, 308, null, 0), new ModuleMethod(frame, 309, null, 0));
     addToComponents("MIrow", "MIowned", new ModuleMethod(frame, 310, null, 0), new ModuleMethod(frame, 311, null, 0));
-    addToComponents("MIrow", "MIbutton", new ModuleMethod(frame, 312, null, 0), new ModuleMethod(frame, 313, null, 0));
-    addToComponents("Rides", "Standuprow", new ModuleMethod(frame, 316, null, 0), new ModuleMethod(frame, 317, null, 0));
-    addToComponents("Standuprow", "Standupname", new ModuleMethod(frame, 318, null, 0), new ModuleMethod(frame, 319, null, 0));
+    addToComponents("Rides", "MIbutton", new ModuleMethod(frame, 312, null, 0), new ModuleMethod(frame, 313, null, 0));
+    addToComponents("Rides", "Standupname", new ModuleMethod(frame, 316, null, 0), new ModuleMethod(frame, 317, null, 0));
+    addToComponents("Rides", "Standuprow", new ModuleMethod(frame, 318, null, 0), new ModuleMethod(frame, 319, null, 0));
     addToComponents("Standuprow", "Standupprice", new ModuleMethod(frame, 320, null, 0), new ModuleMethod(frame, 321, null, 0));
     addToComponents("Standuprow", "Standupcapacity", new ModuleMethod(frame, 322, null, 0), new ModuleMethod(frame, 323, null, 0));
     addToComponents("Standuprow", "Standupticket", new ModuleMethod(frame, 324, null, 0), new ModuleMethod(frame, 325, null, 0));
     addToComponents("Standuprow", "Standupowned", new ModuleMethod(frame, 326, null, 0), new ModuleMethod(frame, 327, null, 0));
-    addToComponents("Standuprow", "Standbutton", new ModuleMethod(frame, 328, null, 0), new ModuleMethod(frame, 329, null, 0));
-    addToComponents("Rides", "Wildmouserow", new ModuleMethod(frame, 332, null, 0), new ModuleMethod(frame, 333, null, 0));
-    addToComponents("Wildmouserow", "Wildmousename", new ModuleMethod(frame, 334, null, 0), new ModuleMethod(frame, 335, null, 0));
+    addToComponents("Rides", "Standbutton", new ModuleMethod(frame, 328, null, 0), new ModuleMethod(frame, 329, null, 0));
+    addToComponents("Rides", "Wildmousename", new ModuleMethod(frame, 332, null, 0), new ModuleMethod(frame, 333, null, 0));
+    addToComponents("Rides", "Wildmouserow", new ModuleMethod(frame, 334, null, 0), new ModuleMethod(frame, 335, null, 0));
     addToComponents("Wildmouserow", "Wildmouseprice", new ModuleMethod(frame, 336, null, 0), new ModuleMethod(frame, 337, null, 0));
     addToComponents("Wildmouserow", "Wildmousecapacity", new ModuleMethod(frame, 338, null, 0), new ModuleMethod(frame, 339, null, 0));
     addToComponents("Wildmouserow", "Wildmouseticket", new ModuleMethod(frame, 340, null, 0), new ModuleMethod(frame, 341, null, 0));
     addToComponents("Wildmouserow", "Wildmouseowned", new ModuleMethod(frame, 342, null, 0), new ModuleMethod(frame, 343, null, 0));
-    addToComponents("Wildmouserow", "Wildbutton", new ModuleMethod(frame, 344, null, 0), new ModuleMethod(frame, 345, null, 0));
-    addToComponents("Rides", "Wingriderrow", new ModuleMethod(frame, 348, null, 0), new ModuleMethod(frame, 349, null, 0));
-    addToComponents("Wingriderrow", "Wingridername", new ModuleMethod(frame, 350, null, 0), new ModuleMethod(frame, 351, null, 0));
+    addToComponents("Rides", "Wildbutton", new ModuleMethod(frame, 344, null, 0), new ModuleMethod(frame, 345, null, 0));
+    addToComponents("Rides", "Wingridername", new ModuleMethod(frame, 348, null, 0), new ModuleMethod(frame, 349, null, 0));
+    addToComponents("Rides", "Wingriderrow", new ModuleMethod(frame, 350, null, 0), new ModuleMethod(frame, 351, null, 0));
     addToComponents("Wingriderrow", "Wingriderprice", new ModuleMethod(frame, 352, null, 0), new ModuleMethod(frame, 353, null, 0));
     addToComponents("Wingriderrow", "Wingridercapacity", new ModuleMethod(frame, 354, null, 0), new ModuleMethod(frame, 355, null, 0));
     addToComponents("Wingriderrow", "Wingriderticket", new ModuleMethod(frame, 356, null, 0), new ModuleMethod(frame, 357, null, 0));
     addToComponents("Wingriderrow", "Wingriderowned", new ModuleMethod(frame, 358, null, 0), new ModuleMethod(frame, 359, null, 0));
-    addToComponents("Wingriderrow", "Wingbutton", new ModuleMethod(frame, 360, null, 0), new ModuleMethod(frame, 361, null, 0));
-    addToComponents("Rides", "Spinningrow", new ModuleMethod(frame, 364, null, 0), new ModuleMethod(frame, 365, null, 0));
-    addToComponents("Spinningrow", "Spinningname", new ModuleMethod(frame, 366, null, 0), new ModuleMethod(frame, 367, null, 0));
+    addToComponents("Rides", "Wingbutton", new ModuleMethod(frame, 360, null, 0), new ModuleMethod(frame, 361, null, 0));
+    addToComponents("Rides", "Spinningname", new ModuleMethod(frame, 364, null, 0), new ModuleMethod(frame, 365, null, 0));
+    addToComponents("Rides", "Spinningrow", new ModuleMethod(frame, 366, null, 0), new ModuleMethod(frame, 367, null, 0));
     addToComponents("Spinningrow", "Spinningprice", new ModuleMethod(frame, 368, null, 0), new ModuleMethod(frame, 369, null, 0));
     addToComponents("Spinningrow", "Spinningcapacity", new ModuleMethod(frame, 370, null, 0), new ModuleMethod(frame, 371, null, 0));
     addToComponents("Spinningrow", "Spinningticket", new ModuleMethod(frame, 372, null, 0), new ModuleMethod(frame, 373, null, 0));
     addToComponents("Spinningrow", "Spinningowned", new ModuleMethod(frame, 374, null, 0), new ModuleMethod(frame, 375, null, 0));
-    addToComponents("Spinningrow", "Spinningbutton", new ModuleMethod(frame, 376, null, 0), new ModuleMethod(frame, 377, null, 0));
-    addToComponents("Rides", "Boomerangrow", new ModuleMethod(frame, 380, null, 0), new ModuleMethod(frame, 381, null, 0));
-    addToComponents("Boomerangrow", "Boomerangname", new ModuleMethod(frame, 382, null, 0), new ModuleMethod(frame, 383, null, 0));
+    addToComponents("Rides", "Spinningbutton", new ModuleMethod(frame, 376, null, 0), new ModuleMethod(frame, 377, null, 0));
+    addToComponents("Rides", "Boomerangname", new ModuleMethod(frame, 380, null, 0), new ModuleMethod(frame, 381, null, 0));
+    addToComponents("Rides", "Boomerangrow", new ModuleMethod(frame, 382, null, 0), new ModuleMethod(frame, 383, null, 0));
     addToComponents("Boomerangrow", "Boomerangprice", new ModuleMethod(frame, 384, null, 0), new ModuleMethod(frame, 385, null, 0));
     addToComponents("Boomerangrow", "Boomerangcapacity", new ModuleMethod(frame, 386, null, 0), new ModuleMethod(frame, 387, null, 0));
     addToComponents("Boomerangrow", "Boomerangticket", new ModuleMethod(frame, 388, null, 0), new ModuleMethod(frame, 389, null, 0));
     addToComponents("Boomerangrow", "Boomerangowned", new ModuleMethod(frame, 390, null, 0), new ModuleMethod(frame, 391, null, 0));
-    addToComponents("Boomerangrow", "Boomerbutton", new ModuleMethod(frame, 392, null, 0), new ModuleMethod(frame, 393, null, 0));
-    addToComponents("Rides", "Suspendedrow", new ModuleMethod(frame, 396, null, 0), new ModuleMethod(frame, 397, null, 0));
-    addToComponents("Suspendedrow", "Suspendedname", new ModuleMethod(frame, 398, null, 0), new ModuleMethod(frame, 399, null, 0));
+    addToComponents("Rides", "Boomerbutton", new ModuleMethod(frame, 392, null, 0), new ModuleMethod(frame, 393, null, 0));
+    addToComponents("Rides", "Suspendedname", new ModuleMethod(frame, 396, null, 0), new ModuleMethod(frame, 397, null, 0));
+    addToComponents("Rides", "Suspendedrow", new ModuleMethod(frame, 398, null, 0), new ModuleMethod(frame, 399, null, 0));
     addToComponents("Suspendedrow", "Suspendedprice", new ModuleMethod(frame, 400, null, 0), new ModuleMethod(frame, 401, null, 0));
     addToComponents("Suspendedrow", "Suspendedcapacity", new ModuleMethod(frame, 402, null, 0), new ModuleMethod(frame, 403, null, 0));
     addToComponents("Suspendedrow", "Suspendedticket", new ModuleMethod(frame, 404, null, 0), new ModuleMethod(frame, 405, null, 0));
     addToComponents("Suspendedrow", "Suspendedowned", new ModuleMethod(frame, 406, null, 0), new ModuleMethod(frame, 407, null, 0));
-    addToComponents("Suspendedrow", "Suspendedbutton", new ModuleMethod(frame, 408, null, 0), new ModuleMethod(frame, 409, null, 0));
-    addToComponents("Rides", "Invertedrow", new ModuleMethod(frame, 412, null, 0), new ModuleMethod(frame, 413, null, 0));
-    addToComponents("Invertedrow", "Invertedname", new ModuleMethod(frame, 414, null, 0), new ModuleMethod(frame, 415, null, 0));
+    addToComponents("Rides", "Suspendedbutton", new ModuleMethod(frame, 408, null, 0), new ModuleMethod(frame, 409, null, 0));
+    addToComponents("Rides", "Invertedname", new ModuleMethod(frame, 412, null, 0), new ModuleMethod(frame, 413, null, 0));
+    addToComponents("Rides", "Invertedrow", new ModuleMethod(frame, 414, null, 0), new ModuleMethod(frame, 415, null, 0));
     addToComponents("Invertedrow", "Invertedprice", new ModuleMethod(frame, 416, null, 0), new ModuleMethod(frame, 417, null, 0));
     addToComponents("Invertedrow", "Invertedcapacity", new ModuleMethod(frame, 418, null, 0), new ModuleMethod(frame, 419, null, 0));
     addToComponents("Invertedrow", "Invertedticket", new ModuleMethod(frame, 420, null, 0), new ModuleMethod(frame, 421, null, 0));
     addToComponents("Invertedrow", "Invertedowned", new ModuleMethod(frame, 422, null, 0), new ModuleMethod(frame, 423, null, 0));
-    addToComponents("Invertedrow", "Invertedbutton", new ModuleMethod(frame, 424, null, 0), new ModuleMethod(frame, 425, null, 0));
-    addToComponents("Rides", "Minerow", new ModuleMethod(frame, 428, null, 0), new ModuleMethod(frame, 429, null, 0));
-    addToComponents("Minerow", "Minename", new ModuleMethod(frame, 430, null, 0), new ModuleMethod(frame, 431, null, 0));
+    addToComponents("Rides", "Invertedbutton", new ModuleMethod(frame, 424, null, 0), new ModuleMethod(frame, 425, null, 0));
+    addToComponents("Rides", "Minename", new ModuleMethod(frame, 428, null, 0), new ModuleMethod(frame, 429, null, 0));
+    addToComponents("Rides", "Minerow", new ModuleMethod(frame, 430, null, 0), new ModuleMethod(frame, 431, null, 0));
     addToComponents("Minerow", "Mineprice", new ModuleMethod(frame, 432, null, 0), new ModuleMethod(frame, 433, null, 0));
     addToComponents("Minerow", "Minecapacity", new ModuleMethod(frame, 434, null, 0), new ModuleMethod(frame, 435, null, 0));
     addToComponents("Minerow", "Mineticket", new ModuleMethod(frame, 436, null, 0), new ModuleMethod(frame, 437, null, 0));
     addToComponents("Minerow", "Mineowned", new ModuleMethod(frame, 438, null, 0), new ModuleMethod(frame, 439, null, 0));
-    addToComponents("Minerow", "Minebutton", new ModuleMethod(frame, 440, null, 0), new ModuleMethod(frame, 441, null, 0));
-    addToComponents("Rides", "VRrow", new ModuleMethod(frame, 444, null, 0), new ModuleMethod(frame, 445, null, 0));
-    addToComponents("VRrow", "VRname", new ModuleMethod(frame, 446, null, 0), new ModuleMethod(frame, 447, null, 0));
+    addToComponents("Rides", "Minebutton", new ModuleMethod(frame, 440, null, 0), new ModuleMethod(frame, 441, null, 0));
+    addToComponents("Rides", "VRname", new ModuleMethod(frame, 444, null, 0), new ModuleMethod(frame, 445, null, 0));
+    addToComponents("Rides", "VRrow", new ModuleMethod(frame, 446, null, 0), new ModuleMethod(frame, 447, null, 0));
     addToComponents("VRrow", "VRprice", new ModuleMethod(frame, 448, null, 0), new ModuleMethod(frame, 449, null, 0));
     addToComponents("VRrow", "VRcapacity", new ModuleMethod(frame, 450, null, 0), new ModuleMethod(frame, 451, null, 0));
     addToComponents("VRrow", "VRticket", new ModuleMethod(frame, 452, null, 0), new ModuleMethod(frame, 453, null, 0));
     addToComponents("VRrow", "VRowned", new ModuleMethod(frame, 454, null, 0), new ModuleMethod(frame, 455, null, 0));
-    addToComponents("VRrow", "VRbutton", new ModuleMethod(frame, 456, null, 0), new ModuleMethod(frame, 457, null, 0));
+    addToComponents("Rides", "VRbutton", new ModuleMethod(frame, 456, null, 0), new ModuleMethod(frame, 457, null, 0));
     addToComponents("PurchaseCoasters", "Footer", new ModuleMethod(frame, 460, null, 0), new ModuleMethod(frame, 461, null, 0));
     addToComponents("Footer", "Savenote", new ModuleMethod(frame, 462, null, 0), new ModuleMethod(frame, 463, null, 0));
     addToComponents("Footer", "Buttons", new ModuleMethod(frame, 464, null, 0), new ModuleMethod(frame, 465, null, 0));
@@ -542,10 +542,10 @@ public class PurchaseCoasters extends Form
   static Object lambda122() { Helplabel.Text("Press Buy to buy a coaster; hold it for its figures."); return Values.empty; }
   static Object lambda123() { return Rides = new VerticalArrangement(PurchaseCoasters); }
   static Object lambda124() { return Values.empty; }
-  static Object lambda125() { return Multirow = new HorizontalArrangement(Rides); }
-  static Object lambda126() { return Values.empty; }
-  static Object lambda127() { return Multiname = new Label(Multirow); }
-  static Object lambda128() { Multiname.Text("Multi-Dimension Coaster"); return Values.empty; }
+  static Object lambda125() { return Multiname = new Label(Rides); }
+  static Object lambda126() { Multiname.Text("Multi-Dimension Coaster"); return Values.empty; }
+  static Object lambda127() { return Multirow = new HorizontalArrangement(Rides); }
+  static Object lambda128() { return Values.empty; }
   static Object lambda129() { return Multiprice = new Label(Multirow); }
   static Object lambda130() { return Values.empty; }
   static Object lambda131() { return Multicapacity = new Label(Multirow); }
@@ -554,12 +554,12 @@ public class PurchaseCoasters extends Form
   static Object lambda134() { return Values.empty; }
   static Object lambda135() { return Multiowned = new Label(Multirow); }
   static Object lambda136() { return Values.empty; }
-  static Object lambda137() { return Multibutton = new Button(Multirow); }
+  static Object lambda137() { return Multibutton = new Button(Rides); }
   static Object lambda138() { Multibutton.Text("Buy"); return Values.empty; }
-  static Object lambda139() { return Diverow = new HorizontalArrangement(Rides); }
-  static Object lambda140() { return Values.empty; }
-  static Object lambda141() { return Divename = new Label(Diverow); }
-  static Object lambda142() { Divename.Text("Dive Coaster"); return Values.empty; }
+  static Object lambda139() { return Divename = new Label(Rides); }
+  static Object lambda140() { Divename.Text("Dive Coaster"); return Values.empty; }
+  static Object lambda141() { return Diverow = new HorizontalArrangement(Rides); }
+  static Object lambda142() { return Values.empty; }
   static Object lambda143() { return Diveprice = new Label(Diverow); }
   static Object lambda144() { return Values.empty; }
   static Object lambda145() { return Divecapacity = new Label(Diverow); }
@@ -568,12 +568,12 @@ public class PurchaseCoasters extends Form
   static Object lambda148() { return Values.empty; }
   static Object lambda149() { return Diveowned = new Label(Diverow); }
   static Object lambda150() { return Values.empty; }
-  static Object lambda151() { return Divebutton = new Button(Diverow); }
+  static Object lambda151() { return Divebutton = new Button(Rides); }
   static Object lambda152() { Divebutton.Text("Buy"); return Values.empty; }
-  static Object lambda153() { return Floorlessrow = new HorizontalArrangement(Rides); }
-  static Object lambda154() { return Values.empty; }
-  static Object lambda155() { return Floorlessname = new Label(Floorlessrow); }
-  static Object lambda156() { Floorlessname.Text("Floorless Coaster"); return Values.empty; }
+  static Object lambda153() { return Floorlessname = new Label(Rides); }
+  static Object lambda154() { Floorlessname.Text("Floorless Coaster"); return Values.empty; }
+  static Object lambda155() { return Floorlessrow = new HorizontalArrangement(Rides); }
+  static Object lambda156() { return Values.empty; }
   static Object lambda157() { return Floorlessprice = new Label(Floorlessrow); }
   static Object lambda158() { return Values.empty; }
   static Object lambda159() { return Floorlesscapacity = new Label(Floorlessrow); }
@@ -582,12 +582,12 @@ public class PurchaseCoasters extends Form
   static Object lambda162() { return Values.empty; }
   static Object lambda163() { return Floorlessowned = new Label(Floorlessrow); }
   static Object lambda164() { return Values.empty; }
-  static Object lambda165() { return Floorlessbutton = new Button(Floorlessrow); }
+  static Object lambda165() { return Floorlessbutton = new Button(Rides); }
   static Object lambda166() { Floorlessbutton.Text("Buy"); return Values.empty; }
-  static Object lambda167() { return Juniorrow = new HorizontalArrangement(Rides); }
-  static Object lambda168() { return Values.empty; }
-  static Object lambda169() { return Juniorname = new Label(Juniorrow); }
-  static Object lambda170() { Juniorname.Text("Junior Coaster"); return Values.empty; }
+  static Object lambda167() { return Juniorname = new Label(Rides); }
+  static Object lambda168() { Juniorname.Text("Junior Coaster"); return Values.empty; }
+  static Object lambda169() { return Juniorrow = new HorizontalArrangement(Rides); }
+  static Object lambda170() { return Values.empty; }
   static Object lambda171() { return Juniorprice = new Label(Juniorrow); }
   static Object lambda172() { return Values.empty; }
   static Object lambda173() { return Juniorcapacity = new Label(Juniorrow); }
@@ -596,12 +596,12 @@ public class PurchaseCoasters extends Form
   static Object lambda176() { return Values.empty; }
   static Object lambda177() { return Juniorowned = new Label(Juniorrow); }
   static Object lambda178() { return Values.empty; }
-  static Object lambda179() { return Juniorbutton = new Button(Juniorrow); }
+  static Object lambda179() { return Juniorbutton = new Button(Rides); }
   static Object lambda180() { Juniorbutton.Text("Buy"); return Values.empty; }
-  static Object lambda181() { return Freefallrow = new HorizontalArrangement(Rides); }
-  static Object lambda182() { return Values.empty; }
-  static Object lambda183() { return Freefallname = new Label(Freefallrow); }
-  static Object lambda184() { Freefallname.Text("Free Fall"); return Values.empty; }
+  static Object lambda181() { return Freefallname = new Label(Rides); }
+  static Object lambda182() { Freefallname.Text("Free Fall"); return Values.empty; }
+  static Object lambda183() { return Freefallrow = new HorizontalArrangement(Rides); }
+  static Object lambda184() { return Values.empty; }
   static Object lambda185() { return Freefallprice = new Label(Freefallrow); }
   static Object lambda186() { return Values.empty; }
   static Object lambda187() { return Freefallcapacity = new Label(Freefallrow); }
@@ -610,12 +610,12 @@ public class PurchaseCoasters extends Form
   static Object lambda190() { return Values.empty; }
   static Object lambda191() { return Freefallowned = new Label(Freefallrow); }
   static Object lambda192() { return Values.empty; }
-  static Object lambda193() { return Freebutton = new Button(Freefallrow); }
+  static Object lambda193() { return Freebutton = new Button(Rides); }
   static Object lambda194() { Freebutton.Text("Buy"); return Values.empty; }
-  static Object lambda195() { return Corkscrewrow = new HorizontalArrangement(Rides); }
-  static Object lambda196() { return Values.empty; }
-  static Object lambda197() { return Corkscrewname = new Label(Corkscrewrow); }
-  static Object lambda198() { Corkscrewname.Text("Corkscrew"); return Values.empty; }
+  static Object lambda195() { return Corkscrewname = new Label(Rides); }
+  static Object lambda196() { Corkscrewname.Text("Corkscrew"); return Values.empty; }
+  static Object lambda197() { return Corkscrewrow = new HorizontalArrangement(Rides); }
+  static Object lambda198() { return Values.empty; }
   static Object lambda199() { return Corkscrewprice = new Label(Corkscrewrow); }
   static Object lambda200() { return Values.empty; }
   static Object lambda201() { return Corkscrewcapacity = new Label(Corkscrewrow); }
@@ -624,12 +624,12 @@ public class PurchaseCoasters extends Form
   static Object lambda204() { return Values.empty; }
   static Object lambda205() { return Corkscrewowned = new Label(Corkscrewrow); }
   static Object lambda206() { return Values.empty; }
-  static Object lambda207() { return Corkbutton = new Button(Corkscrewrow); }
+  static Object lambda207() { return Corkbutton = new Button(Rides); }
   static Object lambda208() { Corkbutton.Text("Buy"); return Values.empty; }
-  static Object lambda209() { return Eurorow = new HorizontalArrangement(Rides); }
-  static Object lambda210() { return Values.empty; }
-  static Object lambda211() { return Euroname = new Label(Eurorow); }
-  static Object lambda212() { Euroname.Text("Euro-Fighter"); return Values.empty; }
+  static Object lambda209() { return Euroname = new Label(Rides); }
+  static Object lambda210() { Euroname.Text("Euro-Fighter"); return Values.empty; }
+  static Object lambda211() { return Eurorow = new HorizontalArrangement(Rides); }
+  static Object lambda212() { return Values.empty; }
   static Object lambda213() { return Europrice = new Label(Eurorow); }
   static Object lambda214() { return Values.empty; }
   static Object lambda215() { return Eurocapacity = new Label(Eurorow); }
@@ -638,12 +638,12 @@ public class PurchaseCoasters extends Form
   static Object lambda218() { return Values.empty; }
   static Object lambda219() { return Euroowned = new Label(Eurorow); }
   static Object lambda220() { return Values.empty; }
-  static Object lambda221() { return Eurobutton = new Button(Eurorow); }
+  static Object lambda221() { return Eurobutton = new Button(Rides); }
   static Object lambda222() { Eurobutton.Text("Buy"); return Values.empty; }
-  static Object lambda223() { return Motorrow = new HorizontalArrangement(Rides); }
-  static Object lambda224() { return Values.empty; }
-  static Object lambda225() { return Motorname = new Label(Motorrow); }
-  static Object lambda226() { Motorname.Text("Motorbike Coaster"); return Values.empty; }
+  static Object lambda223() { return Motorname = new Label(Rides); }
+  static Object lambda224() { Motorname.Text("Motorbike Coaster"); return Values.empty; }
+  static Object lambda225() { return Motorrow = new HorizontalArrangement(Rides); }
+  static Object lambda226() { return Values.empty; }
   static Object lambda227() { return Motorprice = new Label(Motorrow); }
   static Object lambda228() { return Values.empty; }
   static Object lambda229() { return Motorcapacity = new Label(Motorrow); }
@@ -652,12 +652,12 @@ public class PurchaseCoasters extends Form
   static Object lambda232() { return Values.empty; }
   static Object lambda233() { return Motorowned = new Label(Motorrow); }
   static Object lambda234() { return Values.empty; }
-  static Object lambda235() { return Motorbutton = new Button(Motorrow); }
+  static Object lambda235() { return Motorbutton = new Button(Rides); }
   static Object lambda236() { Motorbutton.Text("Buy"); return Values.empty; }
-  static Object lambda237() { return Launchrow = new HorizontalArrangement(Rides); }
-  static Object lambda238() { return Values.empty; }
-  static Object lambda239() { return Launchname = new Label(Launchrow); }
-  static Object lambda240() { Launchname.Text("Launched Coaster"); return Values.empty; }
+  static Object lambda237() { return Launchname = new Label(Rides); }
+  static Object lambda238() { Launchname.Text("Launched Coaster"); return Values.empty; }
+  static Object lambda239() { return Launchrow = new HorizontalArrangement(Rides); }
+  static Object lambda240() { return Values.empty; }
   static Object lambda241() { return Launchprice = new Label(Launchrow); }
   static Object lambda242() { return Values.empty; }
   static Object lambda243() { return Launchcapacity = new Label(Launchrow); }
@@ -666,12 +666,12 @@ public class PurchaseCoasters extends Form
   static Object lambda246() { return Values.empty; }
   static Object lambda247() { return Launchowned = new Label(Launchrow); }
   static Object lambda248() { return Values.empty; }
-  static Object lambda249() { return Launchbutton = new Button(Launchrow); }
+  static Object lambda249() { return Launchbutton = new Button(Rides); }
   static Object lambda250() { Launchbutton.Text("Buy"); return Values.empty; }
-  static Object lambda251() { return Woodenrow = new HorizontalArrangement(Rides); }
-  static Object lambda252() { return Values.empty; }
-  static Object lambda253() { return Woodenname = new Label(Woodenrow); }
-  static Object lambda254() { Woodenname.Text("Wooden Coaster"); return Values.empty; }
+  static Object lambda251() { return Woodenname = new Label(Rides); }
+  static Object lambda252() { Woodenname.Text("Wooden Coaster"); return Values.empty; }
+  static Object lambda253() { return Woodenrow = new HorizontalArrangement(Rides); }
+  static Object lambda254() { return Values.empty; }
   static Object lambda255() { return Woodenprice = new Label(Woodenrow); }
   static Object lambda256() { return Values.empty; }
   static Object lambda257() { return Woodencapacity = new Label(Woodenrow); }
@@ -680,12 +680,12 @@ public class PurchaseCoasters extends Form
   static Object lambda260() { return Values.empty; }
   static Object lambda261() { return Woodenowned = new Label(Woodenrow); }
   static Object lambda262() { return Values.empty; }
-  static Object lambda263() { return Woodenbutton = new Button(Woodenrow); }
+  static Object lambda263() { return Woodenbutton = new Button(Rides); }
   static Object lambda264() { Woodenbutton.Text("Buy"); return Values.empty; }
-  static Object lambda265() { return MIrow = new HorizontalArrangement(Rides); }
-  static Object lambda266() { return Values.empty; }
-  static Object lambda267() { return MIname = new Label(MIrow); }
-  static Object lambda268() { MIname.Text("Mega Inverter"); return Values.empty; }
+  static Object lambda265() { return MIname = new Label(Rides); }
+  static Object lambda266() { MIname.Text("Mega Inverter"); return Values.empty; }
+  static Object lambda267() { return MIrow = new HorizontalArrangement(Rides); }
+  static Object lambda268() { return Values.empty; }
   static Object lambda269() { return MIprice = new Label(MIrow); }
   static Object lambda270() { return Values.empty; }
   static Object lambda271() { return MIcapacity = new Label(MIrow); }
@@ -694,12 +694,12 @@ public class PurchaseCoasters extends Form
   static Object lambda274() { return Values.empty; }
   static Object lambda275() { return MIowned = new Label(MIrow); }
   static Object lambda276() { return Values.empty; }
-  static Object lambda277() { return MIbutton = new Button(MIrow); }
+  static Object lambda277() { return MIbutton = new Button(Rides); }
   static Object lambda278() { MIbutton.Text("Buy"); return Values.empty; }
-  static Object lambda279() { return Standuprow = new HorizontalArrangement(Rides); }
-  static Object lambda280() { return Values.empty; }
-  static Object lambda281() { return Standupname = new Label(Standuprow); }
-  static Object lambda282() { Standupname.Text("Stand-up Coaster"); return Values.empty; }
+  static Object lambda279() { return Standupname = new Label(Rides); }
+  static Object lambda280() { Standupname.Text("Stand-up Coaster"); return Values.empty; }
+  static Object lambda281() { return Standuprow = new HorizontalArrangement(Rides); }
+  static Object lambda282() { return Values.empty; }
   static Object lambda283() { return Standupprice = new Label(Standuprow); }
   static Object lambda284() { return Values.empty; }
   static Object lambda285() { return Standupcapacity = new Label(Standuprow); }
@@ -708,12 +708,12 @@ public class PurchaseCoasters extends Form
   static Object lambda288() { return Values.empty; }
   static Object lambda289() { return Standupowned = new Label(Standuprow); }
   static Object lambda290() { return Values.empty; }
-  static Object lambda291() { return Standbutton = new Button(Standuprow); }
+  static Object lambda291() { return Standbutton = new Button(Rides); }
   static Object lambda292() { Standbutton.Text("Buy"); return Values.empty; }
-  static Object lambda293() { return Wildmouserow = new HorizontalArrangement(Rides); }
-  static Object lambda294() { return Values.empty; }
-  static Object lambda295() { return Wildmousename = new Label(Wildmouserow); }
-  static Object lambda296() { Wildmousename.Text("Wild Mouse"); return Values.empty; }
+  static Object lambda293() { return Wildmousename = new Label(Rides); }
+  static Object lambda294() { Wildmousename.Text("Wild Mouse"); return Values.empty; }
+  static Object lambda295() { return Wildmouserow = new HorizontalArrangement(Rides); }
+  static Object lambda296() { return Values.empty; }
   static Object lambda297() { return Wildmouseprice = new Label(Wildmouserow); }
   static Object lambda298() { return Values.empty; }
   static Object lambda299() { return Wildmousecapacity = new Label(Wildmouserow); }
@@ -722,12 +722,12 @@ public class PurchaseCoasters extends Form
   static Object lambda302() { return Values.empty; }
   static Object lambda303() { return Wildmouseowned = new Label(Wildmouserow); }
   static Object lambda304() { return Values.empty; }
-  static Object lambda305() { return Wildbutton = new Button(Wildmouserow); }
+  static Object lambda305() { return Wildbutton = new Button(Rides); }
   static Object lambda306() { Wildbutton.Text("Buy"); return Values.empty; }
-  static Object lambda307() { return Wingriderrow = new HorizontalArrangement(Rides); }
-  static Object lambda308() { return Values.empty; }
-  static Object lambda309() { return Wingridername = new Label(Wingriderrow); }
-  static Object lambda310() { Wingridername.Text("Wing Rider"); return Values.empty; }
+  static Object lambda307() { return Wingridername = new Label(Rides); }
+  static Object lambda308() { Wingridername.Text("Wing Rider"); return Values.empty; }
+  static Object lambda309() { return Wingriderrow = new HorizontalArrangement(Rides); }
+  static Object lambda310() { return Values.empty; }
   static Object lambda311() { return Wingriderprice = new Label(Wingriderrow); }
   static Object lambda312() { return Values.empty; }
   static Object lambda313() { return Wingridercapacity = new Label(Wingriderrow); }
@@ -736,12 +736,12 @@ public class PurchaseCoasters extends Form
   static Object lambda316() { return Values.empty; }
   static Object lambda317() { return Wingriderowned = new Label(Wingriderrow); }
   static Object lambda318() { return Values.empty; }
-  static Object lambda319() { return Wingbutton = new Button(Wingriderrow); }
+  static Object lambda319() { return Wingbutton = new Button(Rides); }
   static Object lambda320() { Wingbutton.Text("Buy"); return Values.empty; }
-  static Object lambda321() { return Spinningrow = new HorizontalArrangement(Rides); }
-  static Object lambda322() { return Values.empty; }
-  static Object lambda323() { return Spinningname = new Label(Spinningrow); }
-  static Object lambda324() { Spinningname.Text("Spinning Coaster"); return Values.empty; }
+  static Object lambda321() { return Spinningname = new Label(Rides); }
+  static Object lambda322() { Spinningname.Text("Spinning Coaster"); return Values.empty; }
+  static Object lambda323() { return Spinningrow = new HorizontalArrangement(Rides); }
+  static Object lambda324() { return Values.empty; }
   static Object lambda325() { return Spinningprice = new Label(Spinningrow); }
   static Object lambda326() { return Values.empty; }
   static Object lambda327() { return Spinningcapacity = new Label(Spinningrow); }
@@ -750,12 +750,12 @@ public class PurchaseCoasters extends Form
   static Object lambda330() { return Values.empty; }
   static Object lambda331() { return Spinningowned = new Label(Spinningrow); }
   static Object lambda332() { return Values.empty; }
-  static Object lambda333() { return Spinningbutton = new Button(Spinningrow); }
+  static Object lambda333() { return Spinningbutton = new Button(Rides); }
   static Object lambda334() { Spinningbutton.Text("Buy"); return Values.empty; }
-  static Object lambda335() { return Boomerangrow = new HorizontalArrangement(Rides); }
-  static Object lambda336() { return Values.empty; }
-  static Object lambda337() { return Boomerangname = new Label(Boomerangrow); }
-  static Object lambda338() { Boomerangname.Text("Boomerang"); return Values.empty; }
+  static Object lambda335() { return Boomerangname = new Label(Rides); }
+  static Object lambda336() { Boomerangname.Text("Boomerang"); return Values.empty; }
+  static Object lambda337() { return Boomerangrow = new HorizontalArrangement(Rides); }
+  static Object lambda338() { return Values.empty; }
   static Object lambda339() { return Boomerangprice = new Label(Boomerangrow); }
   static Object lambda340() { return Values.empty; }
   static Object lambda341() { return Boomerangcapacity = new Label(Boomerangrow); }
@@ -764,12 +764,12 @@ public class PurchaseCoasters extends Form
   static Object lambda344() { return Values.empty; }
   static Object lambda345() { return Boomerangowned = new Label(Boomerangrow); }
   static Object lambda346() { return Values.empty; }
-  static Object lambda347() { return Boomerbutton = new Button(Boomerangrow); }
+  static Object lambda347() { return Boomerbutton = new Button(Rides); }
   static Object lambda348() { Boomerbutton.Text("Buy"); return Values.empty; }
-  static Object lambda349() { return Suspendedrow = new HorizontalArrangement(Rides); }
-  static Object lambda350() { return Values.empty; }
-  static Object lambda351() { return Suspendedname = new Label(Suspendedrow); }
-  static Object lambda352() { Suspendedname.Text("Suspended Coaster"); return Values.empty; }
+  static Object lambda349() { return Suspendedname = new Label(Rides); }
+  static Object lambda350() { Suspendedname.Text("Suspended Coaster"); return Values.empty; }
+  static Object lambda351() { return Suspendedrow = new HorizontalArrangement(Rides); }
+  static Object lambda352() { return Values.empty; }
   static Object lambda353() { return Suspendedprice = new Label(Suspendedrow); }
   static Object lambda354() { return Values.empty; }
   static Object lambda355() { return Suspendedcapacity = new Label(Suspendedrow); }
@@ -778,12 +778,12 @@ public class PurchaseCoasters extends Form
   static Object lambda358() { return Values.empty; }
   static Object lambda359() { return Suspendedowned = new Label(Suspendedrow); }
   static Object lambda360() { return Values.empty; }
-  static Object lambda361() { return Suspendedbutton = new Button(Suspendedrow); }
+  static Object lambda361() { return Suspendedbutton = new Button(Rides); }
   static Object lambda362() { Suspendedbutton.Text("Buy"); return Values.empty; }
-  static Object lambda363() { return Invertedrow = new HorizontalArrangement(Rides); }
-  static Object lambda364() { return Values.empty; }
-  static Object lambda365() { return Invertedname = new Label(Invertedrow); }
-  static Object lambda366() { Invertedname.Text("Inverted Coaster"); return Values.empty; }
+  static Object lambda363() { return Invertedname = new Label(Rides); }
+  static Object lambda364() { Invertedname.Text("Inverted Coaster"); return Values.empty; }
+  static Object lambda365() { return Invertedrow = new HorizontalArrangement(Rides); }
+  static Object lambda366() { return Values.empty; }
   static Object lambda367() { return Invertedprice = new Label(Invertedrow); }
   static Object lambda368() { return Values.empty; }
   static Object lambda369() { return Invertedcapacity = new Label(Invertedrow); }
@@ -792,12 +792,12 @@ public class PurchaseCoasters extends Form
   static Object lambda372() { return Values.empty; }
   static Object lambda373() { return Invertedowned = new Label(Invertedrow); }
   static Object lambda374() { return Values.empty; }
-  static Object lambda375() { return Invertedbutton = new Button(Invertedrow); }
+  static Object lambda375() { return Invertedbutton = new Button(Rides); }
   static Object lambda376() { Invertedbutton.Text("Buy"); return Values.empty; }
-  static Object lambda377() { return Minerow = new HorizontalArrangement(Rides); }
-  static Object lambda378() { return Values.empty; }
-  static Object lambda379() { return Minename = new Label(Minerow); }
-  static Object lambda380() { Minename.Text("Mine Train"); return Values.empty; }
+  static Object lambda377() { return Minename = new Label(Rides); }
+  static Object lambda378() { Minename.Text("Mine Train"); return Values.empty; }
+  static Object lambda379() { return Minerow = new HorizontalArrangement(Rides); }
+  static Object lambda380() { return Values.empty; }
   static Object lambda381() { return Mineprice = new Label(Minerow); }
   static Object lambda382() { return Values.empty; }
   static Object lambda383() { return Minecapacity = new Label(Minerow); }
@@ -806,12 +806,12 @@ public class PurchaseCoasters extends Form
   static Object lambda386() { return Values.empty; }
   static Object lambda387() { return Mineowned = new Label(Minerow); }
   static Object lambda388() { return Values.empty; }
-  static Object lambda389() { return Minebutton = new Button(Minerow); }
+  static Object lambda389() { return Minebutton = new Button(Rides); }
   static Object lambda390() { Minebutton.Text("Buy"); return Values.empty; }
-  static Object lambda391() { return VRrow = new HorizontalArrangement(Rides); }
-  static Object lambda392() { return Values.empty; }
-  static Object lambda393() { return VRname = new Label(VRrow); }
-  static Object lambda394() { VRname.Text("VR Coaster"); return Values.empty; }
+  static Object lambda391() { return VRname = new Label(Rides); }
+  static Object lambda392() { VRname.Text("VR Coaster"); return Values.empty; }
+  static Object lambda393() { return VRrow = new HorizontalArrangement(Rides); }
+  static Object lambda394() { return Values.empty; }
   static Object lambda395() { return VRprice = new Label(VRrow); }
   static Object lambda396() { return Values.empty; }
   static Object lambda397() { return VRcapacity = new Label(VRrow); }
@@ -820,7 +820,7 @@ public class PurchaseCoasters extends Form
   static Object lambda400() { return Values.empty; }
   static Object lambda401() { return VRowned = new Label(VRrow); }
   static Object lambda402() { return Values.empty; }
-  static Object lambda403() { return VRbutton = new Button(VRrow); }
+  static Object lambda403() { return VRbutton = new Button(Rides); }
   static Object lambda404() { VRbutton.Text("Buy"); return Values.empty; }
   static Object lambda405() { return Footer = new VerticalArrangement(PurchaseCoasters); }
   static Object lambda406() { return Values.empty; }
@@ -843,9 +843,9 @@ public class PurchaseCoasters extends Form
     for (String key : KEYS)
     {
       set(key + "Owned", TinyDB1.GetValue(key + "Owned", false));
-      label(key, "price").Text("Price " + get(key + "Price"));
-      label(key, "capacity").Text("Capacity " + get(key + "Capacity"));
-      label(key, "ticket").Text("Ticket " + get(key + "Ticket") + ", appeal " + get(key + "Appeal"));
+      label(key, "price").Text(String.valueOf(get(key + "Price")));
+      label(key, "capacity").Text(get(key + "Capacity") + " riders");
+      label(key, "ticket").Text("ticket " + get(key + "Ticket") + ", appeal " + get(key + "Appeal"));
     }
     show();
     return Values.empty;

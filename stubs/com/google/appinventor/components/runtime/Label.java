@@ -8,6 +8,8 @@ public class Label extends AndroidViewComponent<TextView>
   public Label(ComponentContainer container)
   {
     super(container, new TextView(container.$form()));
+    // App Inventor's labels have margins unless HasMargins is turned off.
+    view.setPadding(6, 2, 6, 2);
   }
 
   public String Text()

@@ -2049,7 +2049,7 @@ public class Addshops extends Form
 
   private static String figures(int i)
   {
-    return "  " + PRICE[i] + (TAKINGS[i] > 0 ? ", takes " + TAKINGS[i] : ", appeal +" + TOILETS_APPEAL) + "  ";
+    return PRICE[i] + (TAKINGS[i] > 0 ? ", takes " + TAKINGS[i] : ", appeal +" + TOILETS_APPEAL);
   }
 
   private Button button(int i)

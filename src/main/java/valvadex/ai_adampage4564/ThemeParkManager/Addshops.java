@@ -323,1424 +323,277 @@ public class Addshops extends Form
     addToEvents("SAVE", "Click");
   }
 
-  static Object lambda2()
-  {
-    Addshops.Title("Shops and stalls");
-    return Values.empty;
-  }
+  static Object lambda2() { Addshops.Title("Shops and stalls"); return Values.empty; }
 
   // Globals: the money, then each shop's owned flag.
 
-  static Object lambda3()
-  {
-    return 0;
-  }
-
-  static Object lambda5()
-  {
-    return false;
-  }
-
-  static Object lambda4()
-  {
-    return false;
-  }
-
-  static Object lambda6()
-  {
-    return false;
-  }
-
-  static Object lambda7()
-  {
-    return false;
-  }
-
-  static Object lambda8()
-  {
-    return false;
-  }
-
-  static Object lambda9()
-  {
-    return false;
-  }
-
-  static Object lambda10()
-  {
-    return false;
-  }
-
-  static Object lambda11()
-  {
-    return false;
-  }
-
-  static Object lambda12()
-  {
-    return false;
-  }
-
-  static Object lambda13()
-  {
-    return false;
-  }
-
-  static Object lambda14()
-  {
-    return false;
-  }
-
-  static Object lambda15()
-  {
-    return false;
-  }
-
-  static Object lambda16()
-  {
-    return false;
-  }
-
-  static Object lambda17()
-  {
-    return false;
-  }
-
-  static Object lambda18()
-  {
-    return false;
-  }
-
-  static Object lambda19()
-  {
-    return false;
-  }
-
-  static Object lambda20()
-  {
-    return false;
-  }
-
-  static Object lambda21()
-  {
-    return false;
-  }
-
-  static Object lambda22()
-  {
-    return false;
-  }
-
-  static Object lambda23()
-  {
-    return false;
-  }
-
-  static Object lambda24()
-  {
-    return false;
-  }
-
-  static Object lambda25()
-  {
-    return false;
-  }
-
-  static Object lambda26()
-  {
-    return false;
-  }
-
-  static Object lambda27()
-  {
-    return false;
-  }
-
-  static Object lambda28()
-  {
-    return false;
-  }
+  static Object lambda3() { return 0; }
+  static Object lambda5() { return false; }
+  static Object lambda4() { return false; }
+  static Object lambda6() { return false; }
+  static Object lambda7() { return false; }
+  static Object lambda8() { return false; }
+  static Object lambda9() { return false; }
+  static Object lambda10() { return false; }
+  static Object lambda11() { return false; }
+  static Object lambda12() { return false; }
+  static Object lambda13() { return false; }
+  static Object lambda14() { return false; }
+  static Object lambda15() { return false; }
+  static Object lambda16() { return false; }
+  static Object lambda17() { return false; }
+  static Object lambda18() { return false; }
+  static Object lambda19() { return false; }
+  static Object lambda20() { return false; }
+  static Object lambda21() { return false; }
+  static Object lambda22() { return false; }
+  static Object lambda23() { return false; }
+  static Object lambda24() { return false; }
+  static Object lambda25() { return false; }
+  static Object lambda26() { return false; }
+  static Object lambda27() { return false; }
+  static Object lambda28() { return false; }
 
   // Components, each made in its container, then given its properties.
 
-  static Object lambda38()
-  {
-    return Titlelabel = new Label(Addshops);
-  }
-
-  static Object lambda39()
-  {
-    Titlelabel.Text("Shops and stalls");
-    Titlelabel.FontSize(20);
-    return Values.empty;
-  }
-
-  static Object lambda40()
-  {
-    return Moneyrow = new HorizontalArrangement(Addshops);
-  }
-
-  static Object lambda41()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda42()
-  {
-    return Moneytext = new Label(Moneyrow);
-  }
-
-  static Object lambda43()
-  {
-    Moneytext.Text("Money: ");
-    return Values.empty;
-  }
-
-  static Object lambda44()
-  {
-    return Moneylabel = new Label(Moneyrow);
-  }
-
-  static Object lambda45()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda46()
-  {
-    return Helplabel = new Label(Addshops);
-  }
-
-  static Object lambda47()
-  {
-    Helplabel.Text("Press a shop to buy it; hold it to see its figures.");
-    return Values.empty;
-  }
-
-  static Object lambda48()
-  {
-    return Headrow = new HorizontalArrangement(Addshops);
-  }
-
-  static Object lambda49()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda50()
-  {
-    return Headname = new Label(Headrow);
-  }
-
-  static Object lambda51()
-  {
-    Headname.Text("Shop");
-    return Values.empty;
-  }
-
-  static Object lambda52()
-  {
-    return Headfigures = new Label(Headrow);
-  }
-
-  static Object lambda53()
-  {
-    Headfigures.Text("  price, takings a day per 100 visitors");
-    return Values.empty;
-  }
-
-  static Object lambda54()
-  {
-    return Food = new VerticalArrangement(Addshops);
-  }
-
-  static Object lambda55()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda56()
-  {
-    return Foodlabel = new Label(Food);
-  }
-
-  static Object lambda57()
-  {
-    Foodlabel.Text("Food and drink");
-    Foodlabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda58()
-  {
-    return Super_Hot_Dogsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda59()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda60()
-  {
-    return Super_Hot_Dogsname = new Label(Super_Hot_Dogsrow);
-  }
-
-  static Object lambda61()
-  {
-    Super_Hot_Dogsname.Text(NAME[0]);
-    return Values.empty;
-  }
-
-  static Object lambda62()
-  {
-    return Super_Hot_Dogsfigures = new Label(Super_Hot_Dogsrow);
-  }
-
-  static Object lambda63()
-  {
-    Super_Hot_Dogsfigures.Text(figures(0));
-    return Values.empty;
-  }
-
-  static Object lambda64()
-  {
-    return Super_Hot_Dogs = new Button(Super_Hot_Dogsrow);
-  }
-
-  static Object lambda65()
-  {
-    Super_Hot_Dogs.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda66()
-  {
-    return Pizzarow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda67()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda68()
-  {
-    return Pizzaname = new Label(Pizzarow);
-  }
-
-  static Object lambda69()
-  {
-    Pizzaname.Text(NAME[1]);
-    return Values.empty;
-  }
-
-  static Object lambda70()
-  {
-    return Pizzafigures = new Label(Pizzarow);
-  }
-
-  static Object lambda71()
-  {
-    Pizzafigures.Text(figures(1));
-    return Values.empty;
-  }
-
-  static Object lambda72()
-  {
-    return Pizza = new Button(Pizzarow);
-  }
-
-  static Object lambda73()
-  {
-    Pizza.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda74()
-  {
-    return Chicken_Wingsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda75()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda76()
-  {
-    return Chicken_Wingsname = new Label(Chicken_Wingsrow);
-  }
-
-  static Object lambda77()
-  {
-    Chicken_Wingsname.Text(NAME[2]);
-    return Values.empty;
-  }
-
-  static Object lambda78()
-  {
-    return Chicken_Wingsfigures = new Label(Chicken_Wingsrow);
-  }
-
-  static Object lambda79()
-  {
-    Chicken_Wingsfigures.Text(figures(2));
-    return Values.empty;
-  }
-
-  static Object lambda80()
-  {
-    return Chicken_Wings = new Button(Chicken_Wingsrow);
-  }
-
-  static Object lambda81()
-  {
-    Chicken_Wings.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda82()
-  {
-    return Fried_Chickenrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda83()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda84()
-  {
-    return Fried_Chickenname = new Label(Fried_Chickenrow);
-  }
-
-  static Object lambda85()
-  {
-    Fried_Chickenname.Text(NAME[3]);
-    return Values.empty;
-  }
-
-  static Object lambda86()
-  {
-    return Fried_Chickenfigures = new Label(Fried_Chickenrow);
-  }
-
-  static Object lambda87()
-  {
-    Fried_Chickenfigures.Text(figures(3));
-    return Values.empty;
-  }
-
-  static Object lambda88()
-  {
-    return Fried_Chicken = new Button(Fried_Chickenrow);
-  }
-
-  static Object lambda89()
-  {
-    Fried_Chicken.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda90()
-  {
-    return Turkey_Legsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda91()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda92()
-  {
-    return Turkey_Legsname = new Label(Turkey_Legsrow);
-  }
-
-  static Object lambda93()
-  {
-    Turkey_Legsname.Text(NAME[4]);
-    return Values.empty;
-  }
-
-  static Object lambda94()
-  {
-    return Turkey_Legsfigures = new Label(Turkey_Legsrow);
-  }
-
-  static Object lambda95()
-  {
-    Turkey_Legsfigures.Text(figures(4));
-    return Values.empty;
-  }
-
-  static Object lambda96()
-  {
-    return Turkey_Legs = new Button(Turkey_Legsrow);
-  }
-
-  static Object lambda97()
-  {
-    Turkey_Legs.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda98()
-  {
-    return Sub_Sandwichrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda99()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda100()
-  {
-    return Sub_Sandwichname = new Label(Sub_Sandwichrow);
-  }
-
-  static Object lambda101()
-  {
-    Sub_Sandwichname.Text(NAME[5]);
-    return Values.empty;
-  }
-
-  static Object lambda102()
-  {
-    return Sub_Sandwichfigures = new Label(Sub_Sandwichrow);
-  }
-
-  static Object lambda103()
-  {
-    Sub_Sandwichfigures.Text(figures(5));
-    return Values.empty;
-  }
-
-  static Object lambda104()
-  {
-    return Sub_Sandwich = new Button(Sub_Sandwichrow);
-  }
-
-  static Object lambda105()
-  {
-    Sub_Sandwich.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda106()
-  {
-    return Ice_Creamrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda107()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda108()
-  {
-    return Ice_Creamname = new Label(Ice_Creamrow);
-  }
-
-  static Object lambda109()
-  {
-    Ice_Creamname.Text(NAME[6]);
-    return Values.empty;
-  }
-
-  static Object lambda110()
-  {
-    return Ice_Creamfigures = new Label(Ice_Creamrow);
-  }
-
-  static Object lambda111()
-  {
-    Ice_Creamfigures.Text(figures(6));
-    return Values.empty;
-  }
-
-  static Object lambda112()
-  {
-    return Ice_Cream = new Button(Ice_Creamrow);
-  }
-
-  static Object lambda113()
-  {
-    Ice_Cream.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda114()
-  {
-    return Burgershackrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda115()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda116()
-  {
-    return Burgershackname = new Label(Burgershackrow);
-  }
-
-  static Object lambda117()
-  {
-    Burgershackname.Text(NAME[7]);
-    return Values.empty;
-  }
-
-  static Object lambda118()
-  {
-    return Burgershackfigures = new Label(Burgershackrow);
-  }
-
-  static Object lambda119()
-  {
-    Burgershackfigures.Text(figures(7));
-    return Values.empty;
-  }
-
-  static Object lambda120()
-  {
-    return Burgershack = new Button(Burgershackrow);
-  }
-
-  static Object lambda121()
-  {
-    Burgershack.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda122()
-  {
-    return Meatballsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda123()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda124()
-  {
-    return Meatballsname = new Label(Meatballsrow);
-  }
-
-  static Object lambda125()
-  {
-    Meatballsname.Text(NAME[8]);
-    return Values.empty;
-  }
-
-  static Object lambda126()
-  {
-    return Meatballsfigures = new Label(Meatballsrow);
-  }
-
-  static Object lambda127()
-  {
-    Meatballsfigures.Text(figures(8));
-    return Values.empty;
-  }
-
-  static Object lambda128()
-  {
-    return Meatballs = new Button(Meatballsrow);
-  }
-
-  static Object lambda129()
-  {
-    Meatballs.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda130()
-  {
-    return BBQhutrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda131()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda132()
-  {
-    return BBQhutname = new Label(BBQhutrow);
-  }
-
-  static Object lambda133()
-  {
-    BBQhutname.Text(NAME[9]);
-    return Values.empty;
-  }
-
-  static Object lambda134()
-  {
-    return BBQhutfigures = new Label(BBQhutrow);
-  }
-
-  static Object lambda135()
-  {
-    BBQhutfigures.Text(figures(9));
-    return Values.empty;
-  }
-
-  static Object lambda136()
-  {
-    return BBQhut = new Button(BBQhutrow);
-  }
-
-  static Object lambda137()
-  {
-    BBQhut.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda138()
-  {
-    return Kebabsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda139()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda140()
-  {
-    return Kebabsname = new Label(Kebabsrow);
-  }
-
-  static Object lambda141()
-  {
-    Kebabsname.Text(NAME[10]);
-    return Values.empty;
-  }
-
-  static Object lambda142()
-  {
-    return Kebabsfigures = new Label(Kebabsrow);
-  }
-
-  static Object lambda143()
-  {
-    Kebabsfigures.Text(figures(10));
-    return Values.empty;
-  }
-
-  static Object lambda144()
-  {
-    return Kebabs = new Button(Kebabsrow);
-  }
-
-  static Object lambda145()
-  {
-    Kebabs.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda146()
-  {
-    return Fishandchipsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda147()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda148()
-  {
-    return Fishandchipsname = new Label(Fishandchipsrow);
-  }
-
-  static Object lambda149()
-  {
-    Fishandchipsname.Text(NAME[11]);
-    return Values.empty;
-  }
-
-  static Object lambda150()
-  {
-    return Fishandchipsfigures = new Label(Fishandchipsrow);
-  }
-
-  static Object lambda151()
-  {
-    Fishandchipsfigures.Text(figures(11));
-    return Values.empty;
-  }
-
-  static Object lambda152()
-  {
-    return Fishandchips = new Button(Fishandchipsrow);
-  }
-
-  static Object lambda153()
-  {
-    Fishandchips.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda154()
-  {
-    return Sweetsrow = new HorizontalArrangement(Food);
-  }
-
-  static Object lambda155()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda156()
-  {
-    return Sweetsname = new Label(Sweetsrow);
-  }
-
-  static Object lambda157()
-  {
-    Sweetsname.Text(NAME[12]);
-    return Values.empty;
-  }
-
-  static Object lambda158()
-  {
-    return Sweetsfigures = new Label(Sweetsrow);
-  }
-
-  static Object lambda159()
-  {
-    Sweetsfigures.Text(figures(12));
-    return Values.empty;
-  }
-
-  static Object lambda160()
-  {
-    return Sweets = new Button(Sweetsrow);
-  }
-
-  static Object lambda161()
-  {
-    Sweets.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda162()
-  {
-    return Stalls = new VerticalArrangement(Addshops);
-  }
-
-  static Object lambda163()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda164()
-  {
-    return Stallslabel = new Label(Stalls);
-  }
-
-  static Object lambda165()
-  {
-    Stallslabel.Text("Stalls and shops");
-    Stallslabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda166()
-  {
-    return Soccergoalrow = new HorizontalArrangement(Stalls);
-  }
-
-  static Object lambda167()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda168()
-  {
-    return Soccergoalname = new Label(Soccergoalrow);
-  }
-
-  static Object lambda169()
-  {
-    Soccergoalname.Text(NAME[13]);
-    return Values.empty;
-  }
-
-  static Object lambda170()
-  {
-    return Soccergoalfigures = new Label(Soccergoalrow);
-  }
-
-  static Object lambda171()
-  {
-    Soccergoalfigures.Text(figures(13));
-    return Values.empty;
-  }
-
-  static Object lambda172()
-  {
-    return Soccergoal = new Button(Soccergoalrow);
-  }
-
-  static Object lambda173()
-  {
-    Soccergoal.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda174()
-  {
-    return Basketballrow = new HorizontalArrangement(Stalls);
-  }
-
-  static Object lambda175()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda176()
-  {
-    return Basketballname = new Label(Basketballrow);
-  }
-
-  static Object lambda177()
-  {
-    Basketballname.Text(NAME[14]);
-    return Values.empty;
-  }
-
-  static Object lambda178()
-  {
-    return Basketballfigures = new Label(Basketballrow);
-  }
-
-  static Object lambda179()
-  {
-    Basketballfigures.Text(figures(14));
-    return Values.empty;
-  }
-
-  static Object lambda180()
-  {
-    return Basketball = new Button(Basketballrow);
-  }
-
-  static Object lambda181()
-  {
-    Basketball.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda182()
-  {
-    return Stuffedtoysrow = new HorizontalArrangement(Stalls);
-  }
-
-  static Object lambda183()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda184()
-  {
-    return Stuffedtoysname = new Label(Stuffedtoysrow);
-  }
-
-  static Object lambda185()
-  {
-    Stuffedtoysname.Text(NAME[15]);
-    return Values.empty;
-  }
-
-  static Object lambda186()
-  {
-    return Stuffedtoysfigures = new Label(Stuffedtoysrow);
-  }
-
-  static Object lambda187()
-  {
-    Stuffedtoysfigures.Text(figures(15));
-    return Values.empty;
-  }
-
-  static Object lambda188()
-  {
-    return Stuffedtoys = new Button(Stuffedtoysrow);
-  }
-
-  static Object lambda189()
-  {
-    Stuffedtoys.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda190()
-  {
-    return Hookduckrow = new HorizontalArrangement(Stalls);
-  }
-
-  static Object lambda191()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda192()
-  {
-    return Hookduckname = new Label(Hookduckrow);
-  }
-
-  static Object lambda193()
-  {
-    Hookduckname.Text(NAME[16]);
-    return Values.empty;
-  }
-
-  static Object lambda194()
-  {
-    return Hookduckfigures = new Label(Hookduckrow);
-  }
-
-  static Object lambda195()
-  {
-    Hookduckfigures.Text(figures(16));
-    return Values.empty;
-  }
-
-  static Object lambda196()
-  {
-    return Hookduck = new Button(Hookduckrow);
-  }
-
-  static Object lambda197()
-  {
-    Hookduck.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda198()
-  {
-    return Bigshoprow = new HorizontalArrangement(Stalls);
-  }
-
-  static Object lambda199()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda200()
-  {
-    return Bigshopname = new Label(Bigshoprow);
-  }
-
-  static Object lambda201()
-  {
-    Bigshopname.Text(NAME[17]);
-    return Values.empty;
-  }
-
-  static Object lambda202()
-  {
-    return Bigshopfigures = new Label(Bigshoprow);
-  }
-
-  static Object lambda203()
-  {
-    Bigshopfigures.Text(figures(17));
-    return Values.empty;
-  }
-
-  static Object lambda204()
-  {
-    return Bigshop = new Button(Bigshoprow);
-  }
-
-  static Object lambda205()
-  {
-    Bigshop.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda206()
-  {
-    return Restaurants = new VerticalArrangement(Addshops);
-  }
-
-  static Object lambda207()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda208()
-  {
-    return Restaurantslabel = new Label(Restaurants);
-  }
-
-  static Object lambda209()
-  {
-    Restaurantslabel.Text("Restaurants and toilets");
-    Restaurantslabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda210()
-  {
-    return Allamericanbarrow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda211()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda212()
-  {
-    return Allamericanbarname = new Label(Allamericanbarrow);
-  }
-
-  static Object lambda213()
-  {
-    Allamericanbarname.Text(NAME[18]);
-    return Values.empty;
-  }
-
-  static Object lambda214()
-  {
-    return Allamericanbarfigures = new Label(Allamericanbarrow);
-  }
-
-  static Object lambda215()
-  {
-    Allamericanbarfigures.Text(figures(18));
-    return Values.empty;
-  }
-
-  static Object lambda216()
-  {
-    return Allamericanbar = new Button(Allamericanbarrow);
-  }
-
-  static Object lambda217()
-  {
-    Allamericanbar.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda218()
-  {
-    return Muchomexicanrow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda219()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda220()
-  {
-    return Muchomexicanname = new Label(Muchomexicanrow);
-  }
-
-  static Object lambda221()
-  {
-    Muchomexicanname.Text(NAME[19]);
-    return Values.empty;
-  }
-
-  static Object lambda222()
-  {
-    return Muchomexicanfigures = new Label(Muchomexicanrow);
-  }
-
-  static Object lambda223()
-  {
-    Muchomexicanfigures.Text(figures(19));
-    return Values.empty;
-  }
-
-  static Object lambda224()
-  {
-    return Muchomexican = new Button(Muchomexicanrow);
-  }
-
-  static Object lambda225()
-  {
-    Muchomexican.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda226()
-  {
-    return Spicehouserow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda227()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda228()
-  {
-    return Spicehousename = new Label(Spicehouserow);
-  }
-
-  static Object lambda229()
-  {
-    Spicehousename.Text(NAME[20]);
-    return Values.empty;
-  }
-
-  static Object lambda230()
-  {
-    return Spicehousefigures = new Label(Spicehouserow);
-  }
-
-  static Object lambda231()
-  {
-    Spicehousefigures.Text(figures(20));
-    return Values.empty;
-  }
-
-  static Object lambda232()
-  {
-    return Spicehouse = new Button(Spicehouserow);
-  }
-
-  static Object lambda233()
-  {
-    Spicehouse.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda234()
-  {
-    return Jolly_Pikes_Pubrow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda235()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda236()
-  {
-    return Jolly_Pikes_Pubname = new Label(Jolly_Pikes_Pubrow);
-  }
-
-  static Object lambda237()
-  {
-    Jolly_Pikes_Pubname.Text(NAME[21]);
-    return Values.empty;
-  }
-
-  static Object lambda238()
-  {
-    return Jolly_Pikes_Pubfigures = new Label(Jolly_Pikes_Pubrow);
-  }
-
-  static Object lambda239()
-  {
-    Jolly_Pikes_Pubfigures.Text(figures(21));
-    return Values.empty;
-  }
-
-  static Object lambda240()
-  {
-    return Jolly_Pikes_Pub = new Button(Jolly_Pikes_Pubrow);
-  }
-
-  static Object lambda241()
-  {
-    Jolly_Pikes_Pub.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda242()
-  {
-    return Steakhouserow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda243()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda244()
-  {
-    return Steakhousename = new Label(Steakhouserow);
-  }
-
-  static Object lambda245()
-  {
-    Steakhousename.Text(NAME[22]);
-    return Values.empty;
-  }
-
-  static Object lambda246()
-  {
-    return Steakhousefigures = new Label(Steakhouserow);
-  }
-
-  static Object lambda247()
-  {
-    Steakhousefigures.Text(figures(22));
-    return Values.empty;
-  }
-
-  static Object lambda248()
-  {
-    return Steakhouse = new Button(Steakhouserow);
-  }
-
-  static Object lambda249()
-  {
-    Steakhouse.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda250()
-  {
-    return Familyresrow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda251()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda252()
-  {
-    return Familyresname = new Label(Familyresrow);
-  }
-
-  static Object lambda253()
-  {
-    Familyresname.Text(NAME[23]);
-    return Values.empty;
-  }
-
-  static Object lambda254()
-  {
-    return Familyresfigures = new Label(Familyresrow);
-  }
-
-  static Object lambda255()
-  {
-    Familyresfigures.Text(figures(23));
-    return Values.empty;
-  }
-
-  static Object lambda256()
-  {
-    return Familyres = new Button(Familyresrow);
-  }
-
-  static Object lambda257()
-  {
-    Familyres.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda258()
-  {
-    return Toiletsrow = new HorizontalArrangement(Restaurants);
-  }
-
-  static Object lambda259()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda260()
-  {
-    return Toiletsname = new Label(Toiletsrow);
-  }
-
-  static Object lambda261()
-  {
-    Toiletsname.Text(NAME[24]);
-    return Values.empty;
-  }
-
-  static Object lambda262()
-  {
-    return Toiletsfigures = new Label(Toiletsrow);
-  }
-
-  static Object lambda263()
-  {
-    Toiletsfigures.Text(figures(24));
-    return Values.empty;
-  }
-
-  static Object lambda264()
-  {
-    return Toilets = new Button(Toiletsrow);
-  }
-
-  static Object lambda265()
-  {
-    Toilets.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda266()
-  {
-    return Saverow = new HorizontalArrangement(Addshops);
-  }
-
-  static Object lambda267()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda268()
-  {
-    return Savelabel = new Label(Saverow);
-  }
-
-  static Object lambda269()
-  {
-    Savelabel.Text("Nothing is kept until you save.  ");
-    return Values.empty;
-  }
-
-  static Object lambda270()
-  {
-    return SAVE = new Button(Saverow);
-  }
-
-  static Object lambda271()
-  {
-    SAVE.Text("SAVE");
-    return Values.empty;
-  }
-
-  static Object lambda272()
-  {
-    return TinyDB1 = new TinyDB(Addshops);
-  }
-
-  static Object lambda273()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda274()
-  {
-    return Notifier1 = new Notifier(Addshops);
-  }
-
-  static Object lambda275()
-  {
-    return Values.empty;
-  }
+  static Object lambda38() { return Titlelabel = new Label(Addshops); }
+  static Object lambda39() { Titlelabel.Text("Shops and stalls"); Titlelabel.FontSize(20); return Values.empty; }
+  static Object lambda40() { return Moneyrow = new HorizontalArrangement(Addshops); }
+  static Object lambda41() { return Values.empty; }
+  static Object lambda42() { return Moneytext = new Label(Moneyrow); }
+  static Object lambda43() { Moneytext.Text("Money: "); return Values.empty; }
+  static Object lambda44() { return Moneylabel = new Label(Moneyrow); }
+  static Object lambda45() { return Values.empty; }
+  static Object lambda46() { return Helplabel = new Label(Addshops); }
+  static Object lambda47() { Helplabel.Text("Press a shop to buy it; hold it to see its figures."); return Values.empty; }
+  static Object lambda48() { return Headrow = new HorizontalArrangement(Addshops); }
+  static Object lambda49() { return Values.empty; }
+  static Object lambda50() { return Headname = new Label(Headrow); }
+  static Object lambda51() { Headname.Text("Shop"); return Values.empty; }
+  static Object lambda52() { return Headfigures = new Label(Headrow); }
+  static Object lambda53() { Headfigures.Text("  price, takings a day per 100 visitors"); return Values.empty; }
+  static Object lambda54() { return Food = new VerticalArrangement(Addshops); }
+  static Object lambda55() { return Values.empty; }
+  static Object lambda56() { return Foodlabel = new Label(Food); }
+  static Object lambda57() { Foodlabel.Text("Food and drink"); Foodlabel.FontSize(18); return Values.empty; }
+  static Object lambda58() { return Super_Hot_Dogsrow = new HorizontalArrangement(Food); }
+  static Object lambda59() { return Values.empty; }
+  static Object lambda60() { return Super_Hot_Dogsname = new Label(Super_Hot_Dogsrow); }
+  static Object lambda61() { Super_Hot_Dogsname.Text(NAME[0]); return Values.empty; }
+  static Object lambda62() { return Super_Hot_Dogsfigures = new Label(Super_Hot_Dogsrow); }
+  static Object lambda63() { Super_Hot_Dogsfigures.Text(figures(0)); return Values.empty; }
+  static Object lambda64() { return Super_Hot_Dogs = new Button(Super_Hot_Dogsrow); }
+  static Object lambda65() { Super_Hot_Dogs.Text("Buy"); return Values.empty; }
+  static Object lambda66() { return Pizzarow = new HorizontalArrangement(Food); }
+  static Object lambda67() { return Values.empty; }
+  static Object lambda68() { return Pizzaname = new Label(Pizzarow); }
+  static Object lambda69() { Pizzaname.Text(NAME[1]); return Values.empty; }
+  static Object lambda70() { return Pizzafigures = new Label(Pizzarow); }
+  static Object lambda71() { Pizzafigures.Text(figures(1)); return Values.empty; }
+  static Object lambda72() { return Pizza = new Button(Pizzarow); }
+  static Object lambda73() { Pizza.Text("Buy"); return Values.empty; }
+  static Object lambda74() { return Chicken_Wingsrow = new HorizontalArrangement(Food); }
+  static Object lambda75() { return Values.empty; }
+  static Object lambda76() { return Chicken_Wingsname = new Label(Chicken_Wingsrow); }
+  static Object lambda77() { Chicken_Wingsname.Text(NAME[2]); return Values.empty; }
+  static Object lambda78() { return Chicken_Wingsfigures = new Label(Chicken_Wingsrow); }
+  static Object lambda79() { Chicken_Wingsfigures.Text(figures(2)); return Values.empty; }
+  static Object lambda80() { return Chicken_Wings = new Button(Chicken_Wingsrow); }
+  static Object lambda81() { Chicken_Wings.Text("Buy"); return Values.empty; }
+  static Object lambda82() { return Fried_Chickenrow = new HorizontalArrangement(Food); }
+  static Object lambda83() { return Values.empty; }
+  static Object lambda84() { return Fried_Chickenname = new Label(Fried_Chickenrow); }
+  static Object lambda85() { Fried_Chickenname.Text(NAME[3]); return Values.empty; }
+  static Object lambda86() { return Fried_Chickenfigures = new Label(Fried_Chickenrow); }
+  static Object lambda87() { Fried_Chickenfigures.Text(figures(3)); return Values.empty; }
+  static Object lambda88() { return Fried_Chicken = new Button(Fried_Chickenrow); }
+  static Object lambda89() { Fried_Chicken.Text("Buy"); return Values.empty; }
+  static Object lambda90() { return Turkey_Legsrow = new HorizontalArrangement(Food); }
+  static Object lambda91() { return Values.empty; }
+  static Object lambda92() { return Turkey_Legsname = new Label(Turkey_Legsrow); }
+  static Object lambda93() { Turkey_Legsname.Text(NAME[4]); return Values.empty; }
+  static Object lambda94() { return Turkey_Legsfigures = new Label(Turkey_Legsrow); }
+  static Object lambda95() { Turkey_Legsfigures.Text(figures(4)); return Values.empty; }
+  static Object lambda96() { return Turkey_Legs = new Button(Turkey_Legsrow); }
+  static Object lambda97() { Turkey_Legs.Text("Buy"); return Values.empty; }
+  static Object lambda98() { return Sub_Sandwichrow = new HorizontalArrangement(Food); }
+  static Object lambda99() { return Values.empty; }
+  static Object lambda100() { return Sub_Sandwichname = new Label(Sub_Sandwichrow); }
+  static Object lambda101() { Sub_Sandwichname.Text(NAME[5]); return Values.empty; }
+  static Object lambda102() { return Sub_Sandwichfigures = new Label(Sub_Sandwichrow); }
+  static Object lambda103() { Sub_Sandwichfigures.Text(figures(5)); return Values.empty; }
+  static Object lambda104() { return Sub_Sandwich = new Button(Sub_Sandwichrow); }
+  static Object lambda105() { Sub_Sandwich.Text("Buy"); return Values.empty; }
+  static Object lambda106() { return Ice_Creamrow = new HorizontalArrangement(Food); }
+  static Object lambda107() { return Values.empty; }
+  static Object lambda108() { return Ice_Creamname = new Label(Ice_Creamrow); }
+  static Object lambda109() { Ice_Creamname.Text(NAME[6]); return Values.empty; }
+  static Object lambda110() { return Ice_Creamfigures = new Label(Ice_Creamrow); }
+  static Object lambda111() { Ice_Creamfigures.Text(figures(6)); return Values.empty; }
+  static Object lambda112() { return Ice_Cream = new Button(Ice_Creamrow); }
+  static Object lambda113() { Ice_Cream.Text("Buy"); return Values.empty; }
+  static Object lambda114() { return Burgershackrow = new HorizontalArrangement(Food); }
+  static Object lambda115() { return Values.empty; }
+  static Object lambda116() { return Burgershackname = new Label(Burgershackrow); }
+  static Object lambda117() { Burgershackname.Text(NAME[7]); return Values.empty; }
+  static Object lambda118() { return Burgershackfigures = new Label(Burgershackrow); }
+  static Object lambda119() { Burgershackfigures.Text(figures(7)); return Values.empty; }
+  static Object lambda120() { return Burgershack = new Button(Burgershackrow); }
+  static Object lambda121() { Burgershack.Text("Buy"); return Values.empty; }
+  static Object lambda122() { return Meatballsrow = new HorizontalArrangement(Food); }
+  static Object lambda123() { return Values.empty; }
+  static Object lambda124() { return Meatballsname = new Label(Meatballsrow); }
+  static Object lambda125() { Meatballsname.Text(NAME[8]); return Values.empty; }
+  static Object lambda126() { return Meatballsfigures = new Label(Meatballsrow); }
+  static Object lambda127() { Meatballsfigures.Text(figures(8)); return Values.empty; }
+  static Object lambda128() { return Meatballs = new Button(Meatballsrow); }
+  static Object lambda129() { Meatballs.Text("Buy"); return Values.empty; }
+  static Object lambda130() { return BBQhutrow = new HorizontalArrangement(Food); }
+  static Object lambda131() { return Values.empty; }
+  static Object lambda132() { return BBQhutname = new Label(BBQhutrow); }
+  static Object lambda133() { BBQhutname.Text(NAME[9]); return Values.empty; }
+  static Object lambda134() { return BBQhutfigures = new Label(BBQhutrow); }
+  static Object lambda135() { BBQhutfigures.Text(figures(9)); return Values.empty; }
+  static Object lambda136() { return BBQhut = new Button(BBQhutrow); }
+  static Object lambda137() { BBQhut.Text("Buy"); return Values.empty; }
+  static Object lambda138() { return Kebabsrow = new HorizontalArrangement(Food); }
+  static Object lambda139() { return Values.empty; }
+  static Object lambda140() { return Kebabsname = new Label(Kebabsrow); }
+  static Object lambda141() { Kebabsname.Text(NAME[10]); return Values.empty; }
+  static Object lambda142() { return Kebabsfigures = new Label(Kebabsrow); }
+  static Object lambda143() { Kebabsfigures.Text(figures(10)); return Values.empty; }
+  static Object lambda144() { return Kebabs = new Button(Kebabsrow); }
+  static Object lambda145() { Kebabs.Text("Buy"); return Values.empty; }
+  static Object lambda146() { return Fishandchipsrow = new HorizontalArrangement(Food); }
+  static Object lambda147() { return Values.empty; }
+  static Object lambda148() { return Fishandchipsname = new Label(Fishandchipsrow); }
+  static Object lambda149() { Fishandchipsname.Text(NAME[11]); return Values.empty; }
+  static Object lambda150() { return Fishandchipsfigures = new Label(Fishandchipsrow); }
+  static Object lambda151() { Fishandchipsfigures.Text(figures(11)); return Values.empty; }
+  static Object lambda152() { return Fishandchips = new Button(Fishandchipsrow); }
+  static Object lambda153() { Fishandchips.Text("Buy"); return Values.empty; }
+  static Object lambda154() { return Sweetsrow = new HorizontalArrangement(Food); }
+  static Object lambda155() { return Values.empty; }
+  static Object lambda156() { return Sweetsname = new Label(Sweetsrow); }
+  static Object lambda157() { Sweetsname.Text(NAME[12]); return Values.empty; }
+  static Object lambda158() { return Sweetsfigures = new Label(Sweetsrow); }
+  static Object lambda159() { Sweetsfigures.Text(figures(12)); return Values.empty; }
+  static Object lambda160() { return Sweets = new Button(Sweetsrow); }
+  static Object lambda161() { Sweets.Text("Buy"); return Values.empty; }
+  static Object lambda162() { return Stalls = new VerticalArrangement(Addshops); }
+  static Object lambda163() { return Values.empty; }
+  static Object lambda164() { return Stallslabel = new Label(Stalls); }
+  static Object lambda165() { Stallslabel.Text("Stalls and shops"); Stallslabel.FontSize(18); return Values.empty; }
+  static Object lambda166() { return Soccergoalrow = new HorizontalArrangement(Stalls); }
+  static Object lambda167() { return Values.empty; }
+  static Object lambda168() { return Soccergoalname = new Label(Soccergoalrow); }
+  static Object lambda169() { Soccergoalname.Text(NAME[13]); return Values.empty; }
+  static Object lambda170() { return Soccergoalfigures = new Label(Soccergoalrow); }
+  static Object lambda171() { Soccergoalfigures.Text(figures(13)); return Values.empty; }
+  static Object lambda172() { return Soccergoal = new Button(Soccergoalrow); }
+  static Object lambda173() { Soccergoal.Text("Buy"); return Values.empty; }
+  static Object lambda174() { return Basketballrow = new HorizontalArrangement(Stalls); }
+  static Object lambda175() { return Values.empty; }
+  static Object lambda176() { return Basketballname = new Label(Basketballrow); }
+  static Object lambda177() { Basketballname.Text(NAME[14]); return Values.empty; }
+  static Object lambda178() { return Basketballfigures = new Label(Basketballrow); }
+  static Object lambda179() { Basketballfigures.Text(figures(14)); return Values.empty; }
+  static Object lambda180() { return Basketball = new Button(Basketballrow); }
+  static Object lambda181() { Basketball.Text("Buy"); return Values.empty; }
+  static Object lambda182() { return Stuffedtoysrow = new HorizontalArrangement(Stalls); }
+  static Object lambda183() { return Values.empty; }
+  static Object lambda184() { return Stuffedtoysname = new Label(Stuffedtoysrow); }
+  static Object lambda185() { Stuffedtoysname.Text(NAME[15]); return Values.empty; }
+  static Object lambda186() { return Stuffedtoysfigures = new Label(Stuffedtoysrow); }
+  static Object lambda187() { Stuffedtoysfigures.Text(figures(15)); return Values.empty; }
+  static Object lambda188() { return Stuffedtoys = new Button(Stuffedtoysrow); }
+  static Object lambda189() { Stuffedtoys.Text("Buy"); return Values.empty; }
+  static Object lambda190() { return Hookduckrow = new HorizontalArrangement(Stalls); }
+  static Object lambda191() { return Values.empty; }
+  static Object lambda192() { return Hookduckname = new Label(Hookduckrow); }
+  static Object lambda193() { Hookduckname.Text(NAME[16]); return Values.empty; }
+  static Object lambda194() { return Hookduckfigures = new Label(Hookduckrow); }
+  static Object lambda195() { Hookduckfigures.Text(figures(16)); return Values.empty; }
+  static Object lambda196() { return Hookduck = new Button(Hookduckrow); }
+  static Object lambda197() { Hookduck.Text("Buy"); return Values.empty; }
+  static Object lambda198() { return Bigshoprow = new HorizontalArrangement(Stalls); }
+  static Object lambda199() { return Values.empty; }
+  static Object lambda200() { return Bigshopname = new Label(Bigshoprow); }
+  static Object lambda201() { Bigshopname.Text(NAME[17]); return Values.empty; }
+  static Object lambda202() { return Bigshopfigures = new Label(Bigshoprow); }
+  static Object lambda203() { Bigshopfigures.Text(figures(17)); return Values.empty; }
+  static Object lambda204() { return Bigshop = new Button(Bigshoprow); }
+  static Object lambda205() { Bigshop.Text("Buy"); return Values.empty; }
+  static Object lambda206() { return Restaurants = new VerticalArrangement(Addshops); }
+  static Object lambda207() { return Values.empty; }
+  static Object lambda208() { return Restaurantslabel = new Label(Restaurants); }
+  static Object lambda209() { Restaurantslabel.Text("Restaurants and toilets"); Restaurantslabel.FontSize(18); return Values.empty; }
+  static Object lambda210() { return Allamericanbarrow = new HorizontalArrangement(Restaurants); }
+  static Object lambda211() { return Values.empty; }
+  static Object lambda212() { return Allamericanbarname = new Label(Allamericanbarrow); }
+  static Object lambda213() { Allamericanbarname.Text(NAME[18]); return Values.empty; }
+  static Object lambda214() { return Allamericanbarfigures = new Label(Allamericanbarrow); }
+  static Object lambda215() { Allamericanbarfigures.Text(figures(18)); return Values.empty; }
+  static Object lambda216() { return Allamericanbar = new Button(Allamericanbarrow); }
+  static Object lambda217() { Allamericanbar.Text("Buy"); return Values.empty; }
+  static Object lambda218() { return Muchomexicanrow = new HorizontalArrangement(Restaurants); }
+  static Object lambda219() { return Values.empty; }
+  static Object lambda220() { return Muchomexicanname = new Label(Muchomexicanrow); }
+  static Object lambda221() { Muchomexicanname.Text(NAME[19]); return Values.empty; }
+  static Object lambda222() { return Muchomexicanfigures = new Label(Muchomexicanrow); }
+  static Object lambda223() { Muchomexicanfigures.Text(figures(19)); return Values.empty; }
+  static Object lambda224() { return Muchomexican = new Button(Muchomexicanrow); }
+  static Object lambda225() { Muchomexican.Text("Buy"); return Values.empty; }
+  static Object lambda226() { return Spicehouserow = new HorizontalArrangement(Restaurants); }
+  static Object lambda227() { return Values.empty; }
+  static Object lambda228() { return Spicehousename = new Label(Spicehouserow); }
+  static Object lambda229() { Spicehousename.Text(NAME[20]); return Values.empty; }
+  static Object lambda230() { return Spicehousefigures = new Label(Spicehouserow); }
+  static Object lambda231() { Spicehousefigures.Text(figures(20)); return Values.empty; }
+  static Object lambda232() { return Spicehouse = new Button(Spicehouserow); }
+  static Object lambda233() { Spicehouse.Text("Buy"); return Values.empty; }
+  static Object lambda234() { return Jolly_Pikes_Pubrow = new HorizontalArrangement(Restaurants); }
+  static Object lambda235() { return Values.empty; }
+  static Object lambda236() { return Jolly_Pikes_Pubname = new Label(Jolly_Pikes_Pubrow); }
+  static Object lambda237() { Jolly_Pikes_Pubname.Text(NAME[21]); return Values.empty; }
+  static Object lambda238() { return Jolly_Pikes_Pubfigures = new Label(Jolly_Pikes_Pubrow); }
+  static Object lambda239() { Jolly_Pikes_Pubfigures.Text(figures(21)); return Values.empty; }
+  static Object lambda240() { return Jolly_Pikes_Pub = new Button(Jolly_Pikes_Pubrow); }
+  static Object lambda241() { Jolly_Pikes_Pub.Text("Buy"); return Values.empty; }
+  static Object lambda242() { return Steakhouserow = new HorizontalArrangement(Restaurants); }
+  static Object lambda243() { return Values.empty; }
+  static Object lambda244() { return Steakhousename = new Label(Steakhouserow); }
+  static Object lambda245() { Steakhousename.Text(NAME[22]); return Values.empty; }
+  static Object lambda246() { return Steakhousefigures = new Label(Steakhouserow); }
+  static Object lambda247() { Steakhousefigures.Text(figures(22)); return Values.empty; }
+  static Object lambda248() { return Steakhouse = new Button(Steakhouserow); }
+  static Object lambda249() { Steakhouse.Text("Buy"); return Values.empty; }
+  static Object lambda250() { return Familyresrow = new HorizontalArrangement(Restaurants); }
+  static Object lambda251() { return Values.empty; }
+  static Object lambda252() { return Familyresname = new Label(Familyresrow); }
+  static Object lambda253() { Familyresname.Text(NAME[23]); return Values.empty; }
+  static Object lambda254() { return Familyresfigures = new Label(Familyresrow); }
+  static Object lambda255() { Familyresfigures.Text(figures(23)); return Values.empty; }
+  static Object lambda256() { return Familyres = new Button(Familyresrow); }
+  static Object lambda257() { Familyres.Text("Buy"); return Values.empty; }
+  static Object lambda258() { return Toiletsrow = new HorizontalArrangement(Restaurants); }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda260() { return Toiletsname = new Label(Toiletsrow); }
+  static Object lambda261() { Toiletsname.Text(NAME[24]); return Values.empty; }
+  static Object lambda262() { return Toiletsfigures = new Label(Toiletsrow); }
+  static Object lambda263() { Toiletsfigures.Text(figures(24)); return Values.empty; }
+  static Object lambda264() { return Toilets = new Button(Toiletsrow); }
+  static Object lambda265() { Toilets.Text("Buy"); return Values.empty; }
+  static Object lambda266() { return Saverow = new HorizontalArrangement(Addshops); }
+  static Object lambda267() { return Values.empty; }
+  static Object lambda268() { return Savelabel = new Label(Saverow); }
+  static Object lambda269() { Savelabel.Text("Nothing is kept until you save.  "); return Values.empty; }
+  static Object lambda270() { return SAVE = new Button(Saverow); }
+  static Object lambda271() { SAVE.Text("SAVE"); return Values.empty; }
+  static Object lambda272() { return TinyDB1 = new TinyDB(Addshops); }
+  static Object lambda273() { return Values.empty; }
+  static Object lambda274() { return Notifier1 = new Notifier(Addshops); }
+  static Object lambda275() { return Values.empty; }
 
   // Handlers.
 

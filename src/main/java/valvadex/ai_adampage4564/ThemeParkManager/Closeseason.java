@@ -304,2232 +304,446 @@ public class Closeseason extends Form
     addToEvents(component, event);
   }
 
-  static Object lambda2()
-  {
-    Closeseason.Title("Close season");
-    return Values.empty;
-  }
+  static Object lambda2() { Closeseason.Title("Close season"); return Values.empty; }
 
   // Globals: the money, then each ride's name, price, owned and condition.
 
-  static Object lambda3()
-  {
-    return 0;
-  }
-
-  static Object lambda5()
-  {
-    return "Free Fall";
-  }
-
-  static Object lambda4()
-  {
-    return 25000;
-  }
-
-  static Object lambda6()
-  {
-    return false;
-  }
-
-  static Object lambda8()
-  {
-    return 0;
-  }
-
-  static Object lambda7()
-  {
-    return "Corkscrew";
-  }
-
-  static Object lambda10()
-  {
-    return 24000;
-  }
-
-  static Object lambda11()
-  {
-    return false;
-  }
-
-  static Object lambda12()
-  {
-    return 0;
-  }
-
-  static Object lambda13()
-  {
-    return "Euro-Fighter";
-  }
-
-  static Object lambda9()
-  {
-    return 38000;
-  }
-
-  static Object lambda16()
-  {
-    return false;
-  }
-
-  static Object lambda17()
-  {
-    return 0;
-  }
-
-  static Object lambda18()
-  {
-    return "Motorbike Coaster";
-  }
-
-  static Object lambda19()
-  {
-    return 36000;
-  }
-
-  static Object lambda15()
-  {
-    return false;
-  }
-
-  static Object lambda14()
-  {
-    return 0;
-  }
-
-  static Object lambda21()
-  {
-    return "Launched Coaster";
-  }
-
-  static Object lambda22()
-  {
-    return 40000;
-  }
-
-  static Object lambda23()
-  {
-    return false;
-  }
-
-  static Object lambda24()
-  {
-    return 0;
-  }
-
-  static Object lambda20()
-  {
-    return "Wooden Coaster";
-  }
-
-  static Object lambda27()
-  {
-    return 30000;
-  }
-
-  static Object lambda28()
-  {
-    return false;
-  }
-
-  static Object lambda29()
-  {
-    return 0;
-  }
-
-  static Object lambda30()
-  {
-    return "Mega Inverter";
-  }
-
-  static Object lambda26()
-  {
-    return 48000;
-  }
-
-  static Object lambda25()
-  {
-    return false;
-  }
-
-  static Object lambda31()
-  {
-    return 0;
-  }
-
-  static Object lambda33()
-  {
-    return "Stand-up Coaster";
-  }
-
-  static Object lambda34()
-  {
-    return 28000;
-  }
-
-  static Object lambda35()
-  {
-    return false;
-  }
-
-  static Object lambda36()
-  {
-    return 0;
-  }
-
-  static Object lambda32()
-  {
-    return "Wild Mouse";
-  }
-
-  static Object lambda39()
-  {
-    return 15000;
-  }
-
-  static Object lambda40()
-  {
-    return false;
-  }
-
-  static Object lambda41()
-  {
-    return 0;
-  }
-
-  static Object lambda42()
-  {
-    return "Wing Rider";
-  }
-
-  static Object lambda38()
-  {
-    return 42000;
-  }
-
-  static Object lambda37()
-  {
-    return false;
-  }
-
-  static Object lambda43()
-  {
-    return 0;
-  }
-
-  static Object lambda44()
-  {
-    return "Spinning Coaster";
-  }
-
-  static Object lambda45()
-  {
-    return 22000;
-  }
-
-  static Object lambda47()
-  {
-    return false;
-  }
-
-  static Object lambda48()
-  {
-    return 0;
-  }
-
-  static Object lambda49()
-  {
-    return "Junior Coaster";
-  }
-
-  static Object lambda50()
-  {
-    return 12000;
-  }
-
-  static Object lambda46()
-  {
-    return false;
-  }
-
-  static Object lambda53()
-  {
-    return 0;
-  }
-
-  static Object lambda54()
-  {
-    return "Boomerang";
-  }
-
-  static Object lambda55()
-  {
-    return 20000;
-  }
-
-  static Object lambda56()
-  {
-    return false;
-  }
-
-  static Object lambda52()
-  {
-    return 0;
-  }
-
-  static Object lambda51()
-  {
-    return "Suspended Coaster";
-  }
-
-  static Object lambda57()
-  {
-    return 26000;
-  }
-
-  static Object lambda59()
-  {
-    return false;
-  }
-
-  static Object lambda60()
-  {
-    return 0;
-  }
-
-  static Object lambda61()
-  {
-    return "Inverted Coaster";
-  }
-
-  static Object lambda62()
-  {
-    return 32000;
-  }
-
-  static Object lambda58()
-  {
-    return false;
-  }
-
-  static Object lambda65()
-  {
-    return 0;
-  }
-
-  static Object lambda66()
-  {
-    return "Mine Train";
-  }
-
-  static Object lambda67()
-  {
-    return 18000;
-  }
-
-  static Object lambda68()
-  {
-    return false;
-  }
-
-  static Object lambda64()
-  {
-    return 0;
-  }
-
-  static Object lambda63()
-  {
-    return "VR Coaster";
-  }
-
-  static Object lambda69()
-  {
-    return 55000;
-  }
-
-  static Object lambda70()
-  {
-    return false;
-  }
-
-  static Object lambda71()
-  {
-    return 0;
-  }
-
-  static Object lambda73()
-  {
-    return "Floorless Coaster";
-  }
-
-  static Object lambda74()
-  {
-    return 34000;
-  }
-
-  static Object lambda75()
-  {
-    return false;
-  }
-
-  static Object lambda76()
-  {
-    return 0;
-  }
-
-  static Object lambda72()
-  {
-    return "Dive Coaster";
-  }
-
-  static Object lambda79()
-  {
-    return 45000;
-  }
-
-  static Object lambda80()
-  {
-    return false;
-  }
-
-  static Object lambda81()
-  {
-    return 0;
-  }
-
-  static Object lambda82()
-  {
-    return "Multi-Dimension Coaster";
-  }
-
-  static Object lambda78()
-  {
-    return 50000;
-  }
-
-  static Object lambda77()
-  {
-    return false;
-  }
-
-  static Object lambda83()
-  {
-    return 0;
-  }
-
-  static Object lambda85()
-  {
-    return "Top Scan";
-  }
-
-  static Object lambda86()
-  {
-    return 20000;
-  }
-
-  static Object lambda87()
-  {
-    return false;
-  }
-
-  static Object lambda88()
-  {
-    return 0;
-  }
-
-  static Object lambda84()
-  {
-    return "Time Machine";
-  }
-
-  static Object lambda91()
-  {
-    return 16000;
-  }
-
-  static Object lambda92()
-  {
-    return false;
-  }
-
-  static Object lambda93()
-  {
-    return 0;
-  }
-
-  static Object lambda94()
-  {
-    return "Swinging Ship";
-  }
-
-  static Object lambda90()
-  {
-    return 9000;
-  }
-
-  static Object lambda89()
-  {
-    return false;
-  }
-
-  static Object lambda95()
-  {
-    return 0;
-  }
-
-  static Object lambda96()
-  {
-    return "Star Flyer";
-  }
-
-  static Object lambda97()
-  {
-    return 10000;
-  }
-
-  static Object lambda99()
-  {
-    return false;
-  }
-
-  static Object lambda100()
-  {
-    return 0;
-  }
-
-  static Object lambda101()
-  {
-    return "4D Cinema";
-  }
-
-  static Object lambda102()
-  {
-    return 11000;
-  }
-
-  static Object lambda98()
-  {
-    return false;
-  }
-
-  static Object lambda105()
-  {
-    return 0;
-  }
-
-  static Object lambda106()
-  {
-    return "Disk'O";
-  }
-
-  static Object lambda107()
-  {
-    return 12000;
-  }
-
-  static Object lambda108()
-  {
-    return false;
-  }
-
-  static Object lambda104()
-  {
-    return 0;
-  }
-
-  static Object lambda103()
-  {
-    return "Dodgems";
-  }
-
-  static Object lambda109()
-  {
-    return 6000;
-  }
-
-  static Object lambda110()
-  {
-    return false;
-  }
-
-  static Object lambda111()
-  {
-    return 0;
-  }
-
-  static Object lambda113()
-  {
-    return "Carousel";
-  }
-
-  static Object lambda114()
-  {
-    return 4000;
-  }
-
-  static Object lambda115()
-  {
-    return false;
-  }
-
-  static Object lambda116()
-  {
-    return 0;
-  }
-
-  static Object lambda112()
-  {
-    return "Break Dance";
-  }
-
-  static Object lambda119()
-  {
-    return 12500;
-  }
-
-  static Object lambda120()
-  {
-    return false;
-  }
-
-  static Object lambda121()
-  {
-    return 0;
-  }
-
-  static Object lambda122()
-  {
-    return "Air Race";
-  }
-
-  static Object lambda118()
-  {
-    return 14000;
-  }
-
-  static Object lambda117()
-  {
-    return false;
-  }
-
-  static Object lambda123()
-  {
-    return 0;
-  }
-
-  static Object lambda124()
-  {
-    return "Afterburner";
-  }
-
-  static Object lambda125()
-  {
-    return 19000;
-  }
-
-  static Object lambda126()
-  {
-    return false;
-  }
-
-  static Object lambda127()
-  {
-    return 0;
-  }
-
-  static Object lambda129()
-  {
-    return "Ferris Wheel";
-  }
-
-  static Object lambda130()
-  {
-    return 7000;
-  }
-
-  static Object lambda131()
-  {
-    return false;
-  }
-
-  static Object lambda132()
-  {
-    return 0;
-  }
-
-  static Object lambda128()
-  {
-    return "Magic Carpet";
-  }
-
-  static Object lambda135()
-  {
-    return 8000;
-  }
-
-  static Object lambda136()
-  {
-    return false;
-  }
-
-  static Object lambda137()
-  {
-    return 0;
-  }
-
-  static Object lambda138()
-  {
-    return "Enterprise";
-  }
-
-  static Object lambda134()
-  {
-    return 13000;
-  }
-
-  static Object lambda133()
-  {
-    return false;
-  }
-
-  static Object lambda139()
-  {
-    return 0;
-  }
-
-  static Object lambda140()
-  {
-    return "Rockin' Tug";
-  }
-
-  static Object lambda142()
-  {
-    return 9500;
-  }
-
-  static Object lambda143()
-  {
-    return false;
-  }
-
-  static Object lambda144()
-  {
-    return 0;
-  }
-
-  static Object lambda145()
-  {
-    return "Sky Swat";
-  }
-
-  static Object lambda141()
-  {
-    return 18500;
-  }
-
-  static Object lambda148()
-  {
-    return false;
-  }
-
-  static Object lambda149()
-  {
-    return 0;
-  }
-
-  static Object lambda150()
-  {
-    return "Screaming Swing";
-  }
-
-  static Object lambda151()
-  {
-    return 17000;
-  }
-
-  static Object lambda147()
-  {
-    return false;
-  }
-
-  static Object lambda146()
-  {
-    return 0;
-  }
-
-  static Object lambda152()
-  {
-    return "Sky Fly";
-  }
-
-  static Object lambda153()
-  {
-    return 15000;
-  }
-
-  static Object lambda154()
-  {
-    return false;
-  }
-
-  static Object lambda156()
-  {
-    return 0;
-  }
-
-  static Object lambda157()
-  {
-    return "Teacups";
-  }
-
-  static Object lambda158()
-  {
-    return 5000;
-  }
-
-  static Object lambda159()
-  {
-    return false;
-  }
-
-  static Object lambda155()
-  {
-    return 0;
-  }
-
-  static Object lambda162()
-  {
-    return "Top Spin";
-  }
-
-  static Object lambda163()
-  {
-    return 18000;
-  }
-
-  static Object lambda164()
-  {
-    return false;
-  }
-
-  static Object lambda165()
-  {
-    return 0;
-  }
+  static Object lambda3() { return 0; }
+  static Object lambda5() { return "Free Fall"; }
+  static Object lambda4() { return 25000; }
+  static Object lambda6() { return false; }
+  static Object lambda8() { return 0; }
+  static Object lambda7() { return "Corkscrew"; }
+  static Object lambda10() { return 24000; }
+  static Object lambda11() { return false; }
+  static Object lambda12() { return 0; }
+  static Object lambda13() { return "Euro-Fighter"; }
+  static Object lambda9() { return 38000; }
+  static Object lambda16() { return false; }
+  static Object lambda17() { return 0; }
+  static Object lambda18() { return "Motorbike Coaster"; }
+  static Object lambda19() { return 36000; }
+  static Object lambda15() { return false; }
+  static Object lambda14() { return 0; }
+  static Object lambda21() { return "Launched Coaster"; }
+  static Object lambda22() { return 40000; }
+  static Object lambda23() { return false; }
+  static Object lambda24() { return 0; }
+  static Object lambda20() { return "Wooden Coaster"; }
+  static Object lambda27() { return 30000; }
+  static Object lambda28() { return false; }
+  static Object lambda29() { return 0; }
+  static Object lambda30() { return "Mega Inverter"; }
+  static Object lambda26() { return 48000; }
+  static Object lambda25() { return false; }
+  static Object lambda31() { return 0; }
+  static Object lambda33() { return "Stand-up Coaster"; }
+  static Object lambda34() { return 28000; }
+  static Object lambda35() { return false; }
+  static Object lambda36() { return 0; }
+  static Object lambda32() { return "Wild Mouse"; }
+  static Object lambda39() { return 15000; }
+  static Object lambda40() { return false; }
+  static Object lambda41() { return 0; }
+  static Object lambda42() { return "Wing Rider"; }
+  static Object lambda38() { return 42000; }
+  static Object lambda37() { return false; }
+  static Object lambda43() { return 0; }
+  static Object lambda44() { return "Spinning Coaster"; }
+  static Object lambda45() { return 22000; }
+  static Object lambda47() { return false; }
+  static Object lambda48() { return 0; }
+  static Object lambda49() { return "Junior Coaster"; }
+  static Object lambda50() { return 12000; }
+  static Object lambda46() { return false; }
+  static Object lambda53() { return 0; }
+  static Object lambda54() { return "Boomerang"; }
+  static Object lambda55() { return 20000; }
+  static Object lambda56() { return false; }
+  static Object lambda52() { return 0; }
+  static Object lambda51() { return "Suspended Coaster"; }
+  static Object lambda57() { return 26000; }
+  static Object lambda59() { return false; }
+  static Object lambda60() { return 0; }
+  static Object lambda61() { return "Inverted Coaster"; }
+  static Object lambda62() { return 32000; }
+  static Object lambda58() { return false; }
+  static Object lambda65() { return 0; }
+  static Object lambda66() { return "Mine Train"; }
+  static Object lambda67() { return 18000; }
+  static Object lambda68() { return false; }
+  static Object lambda64() { return 0; }
+  static Object lambda63() { return "VR Coaster"; }
+  static Object lambda69() { return 55000; }
+  static Object lambda70() { return false; }
+  static Object lambda71() { return 0; }
+  static Object lambda73() { return "Floorless Coaster"; }
+  static Object lambda74() { return 34000; }
+  static Object lambda75() { return false; }
+  static Object lambda76() { return 0; }
+  static Object lambda72() { return "Dive Coaster"; }
+  static Object lambda79() { return 45000; }
+  static Object lambda80() { return false; }
+  static Object lambda81() { return 0; }
+  static Object lambda82() { return "Multi-Dimension Coaster"; }
+  static Object lambda78() { return 50000; }
+  static Object lambda77() { return false; }
+  static Object lambda83() { return 0; }
+  static Object lambda85() { return "Top Scan"; }
+  static Object lambda86() { return 20000; }
+  static Object lambda87() { return false; }
+  static Object lambda88() { return 0; }
+  static Object lambda84() { return "Time Machine"; }
+  static Object lambda91() { return 16000; }
+  static Object lambda92() { return false; }
+  static Object lambda93() { return 0; }
+  static Object lambda94() { return "Swinging Ship"; }
+  static Object lambda90() { return 9000; }
+  static Object lambda89() { return false; }
+  static Object lambda95() { return 0; }
+  static Object lambda96() { return "Star Flyer"; }
+  static Object lambda97() { return 10000; }
+  static Object lambda99() { return false; }
+  static Object lambda100() { return 0; }
+  static Object lambda101() { return "4D Cinema"; }
+  static Object lambda102() { return 11000; }
+  static Object lambda98() { return false; }
+  static Object lambda105() { return 0; }
+  static Object lambda106() { return "Disk'O"; }
+  static Object lambda107() { return 12000; }
+  static Object lambda108() { return false; }
+  static Object lambda104() { return 0; }
+  static Object lambda103() { return "Dodgems"; }
+  static Object lambda109() { return 6000; }
+  static Object lambda110() { return false; }
+  static Object lambda111() { return 0; }
+  static Object lambda113() { return "Carousel"; }
+  static Object lambda114() { return 4000; }
+  static Object lambda115() { return false; }
+  static Object lambda116() { return 0; }
+  static Object lambda112() { return "Break Dance"; }
+  static Object lambda119() { return 12500; }
+  static Object lambda120() { return false; }
+  static Object lambda121() { return 0; }
+  static Object lambda122() { return "Air Race"; }
+  static Object lambda118() { return 14000; }
+  static Object lambda117() { return false; }
+  static Object lambda123() { return 0; }
+  static Object lambda124() { return "Afterburner"; }
+  static Object lambda125() { return 19000; }
+  static Object lambda126() { return false; }
+  static Object lambda127() { return 0; }
+  static Object lambda129() { return "Ferris Wheel"; }
+  static Object lambda130() { return 7000; }
+  static Object lambda131() { return false; }
+  static Object lambda132() { return 0; }
+  static Object lambda128() { return "Magic Carpet"; }
+  static Object lambda135() { return 8000; }
+  static Object lambda136() { return false; }
+  static Object lambda137() { return 0; }
+  static Object lambda138() { return "Enterprise"; }
+  static Object lambda134() { return 13000; }
+  static Object lambda133() { return false; }
+  static Object lambda139() { return 0; }
+  static Object lambda140() { return "Rockin' Tug"; }
+  static Object lambda142() { return 9500; }
+  static Object lambda143() { return false; }
+  static Object lambda144() { return 0; }
+  static Object lambda145() { return "Sky Swat"; }
+  static Object lambda141() { return 18500; }
+  static Object lambda148() { return false; }
+  static Object lambda149() { return 0; }
+  static Object lambda150() { return "Screaming Swing"; }
+  static Object lambda151() { return 17000; }
+  static Object lambda147() { return false; }
+  static Object lambda146() { return 0; }
+  static Object lambda152() { return "Sky Fly"; }
+  static Object lambda153() { return 15000; }
+  static Object lambda154() { return false; }
+  static Object lambda156() { return 0; }
+  static Object lambda157() { return "Teacups"; }
+  static Object lambda158() { return 5000; }
+  static Object lambda159() { return false; }
+  static Object lambda155() { return 0; }
+  static Object lambda162() { return "Top Spin"; }
+  static Object lambda163() { return 18000; }
+  static Object lambda164() { return false; }
+  static Object lambda165() { return 0; }
 
   // Components, each made in its container, then given its properties.
 
-  static Object lambda432()
-  {
-    return Header = new VerticalArrangement(Closeseason);
-  }
-
-  static Object lambda433()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda434()
-  {
-    return Titlelabel = new Label(Header);
-  }
-
-  static Object lambda435()
-  {
-    Titlelabel.Text("The season is over: repair your rides");
-    Titlelabel.FontSize(20);
-    return Values.empty;
-  }
-
-  static Object lambda436()
-  {
-    return Moneylabel = new Label(Header);
-  }
-
-  static Object lambda437()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda438()
-  {
-    return Rulelabel = new Label(Header);
-  }
-
-  static Object lambda439()
-  {
-    Rulelabel.Text("A repair brings a ride back to condition 100 for (100 - condition) x price / 200.");
-    return Values.empty;
-  }
-
-  static Object lambda440()
-  {
-    return Helplabel = new Label(Header);
-  }
-
-  static Object lambda441()
-  {
-    Helplabel.Text("Press a ride to repair it, hold it to see the cost. Nothing is kept until you save.");
-    return Values.empty;
-  }
-
-  static Object lambda442()
-  {
-    return Headrow = new HorizontalArrangement(Closeseason);
-  }
-
-  static Object lambda443()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda444()
-  {
-    return Ridehead = new Label(Headrow);
-  }
-
-  static Object lambda445()
-  {
-    Ridehead.Text("Ride and condition");
-    return Values.empty;
-  }
-
-  static Object lambda446()
-  {
-    return Repairhead = new Label(Headrow);
-  }
-
-  static Object lambda447()
-  {
-    Repairhead.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda448()
-  {
-    return Rides = new VerticalArrangement(Closeseason);
-  }
-
-  static Object lambda449()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda450()
-  {
-    return Coasterslabel = new Label(Rides);
-  }
-
-  static Object lambda451()
-  {
-    Coasterslabel.Text("Coasters");
-    Coasterslabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda452()
-  {
-    return Freefallrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda453()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda454()
-  {
-    return Freefalllabel = new Label(Freefallrow);
-  }
-
-  static Object lambda455()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda456()
-  {
-    return Freefallbutton = new Button(Freefallrow);
-  }
-
-  static Object lambda457()
-  {
-    Freefallbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda458()
-  {
-    return Corkscrewrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda459()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda460()
-  {
-    return Corkscrewlabel = new Label(Corkscrewrow);
-  }
-
-  static Object lambda461()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda462()
-  {
-    return Corkscrewbutton = new Button(Corkscrewrow);
-  }
-
-  static Object lambda463()
-  {
-    Corkscrewbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda464()
-  {
-    return Eurorow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda465()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda466()
-  {
-    return Eurolabel = new Label(Eurorow);
-  }
-
-  static Object lambda467()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda468()
-  {
-    return Eurobutton = new Button(Eurorow);
-  }
-
-  static Object lambda469()
-  {
-    Eurobutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda470()
-  {
-    return Motorrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda471()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda472()
-  {
-    return Motorlabel = new Label(Motorrow);
-  }
-
-  static Object lambda473()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda474()
-  {
-    return Motorbutton = new Button(Motorrow);
-  }
-
-  static Object lambda475()
-  {
-    Motorbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda476()
-  {
-    return Launchrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda477()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda478()
-  {
-    return Launchlabel = new Label(Launchrow);
-  }
-
-  static Object lambda479()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda480()
-  {
-    return Launchbutton = new Button(Launchrow);
-  }
-
-  static Object lambda481()
-  {
-    Launchbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda482()
-  {
-    return Woodenrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda483()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda484()
-  {
-    return Woodenlabel = new Label(Woodenrow);
-  }
-
-  static Object lambda485()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda486()
-  {
-    return Woodenbutton = new Button(Woodenrow);
-  }
-
-  static Object lambda487()
-  {
-    Woodenbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda488()
-  {
-    return MIrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda489()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda490()
-  {
-    return MIlabel = new Label(MIrow);
-  }
-
-  static Object lambda491()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda492()
-  {
-    return MIbutton = new Button(MIrow);
-  }
-
-  static Object lambda493()
-  {
-    MIbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda494()
-  {
-    return Standuprow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda495()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda496()
-  {
-    return Standuplabel = new Label(Standuprow);
-  }
-
-  static Object lambda497()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda498()
-  {
-    return Standupbutton = new Button(Standuprow);
-  }
-
-  static Object lambda499()
-  {
-    Standupbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda500()
-  {
-    return Wildmouserow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda501()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda502()
-  {
-    return Wildmouselabel = new Label(Wildmouserow);
-  }
-
-  static Object lambda503()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda504()
-  {
-    return Wildmousebutton = new Button(Wildmouserow);
-  }
-
-  static Object lambda505()
-  {
-    Wildmousebutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda506()
-  {
-    return Wingriderrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda507()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda508()
-  {
-    return Wingriderlabel = new Label(Wingriderrow);
-  }
-
-  static Object lambda509()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda510()
-  {
-    return Wingriderbuton = new Button(Wingriderrow);
-  }
-
-  static Object lambda511()
-  {
-    Wingriderbuton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda512()
-  {
-    return Spinningrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda513()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda514()
-  {
-    return Spinninglabel = new Label(Spinningrow);
-  }
-
-  static Object lambda515()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda516()
-  {
-    return Spinbutton = new Button(Spinningrow);
-  }
-
-  static Object lambda517()
-  {
-    Spinbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda518()
-  {
-    return Juniorrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda519()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda520()
-  {
-    return Juniorlabel = new Label(Juniorrow);
-  }
-
-  static Object lambda521()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda522()
-  {
-    return Juniorbutton = new Button(Juniorrow);
-  }
-
-  static Object lambda523()
-  {
-    Juniorbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda524()
-  {
-    return Boomerangrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda525()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda526()
-  {
-    return Boomeranglabel = new Label(Boomerangrow);
-  }
-
-  static Object lambda527()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda528()
-  {
-    return Boomerangbutton = new Button(Boomerangrow);
-  }
-
-  static Object lambda529()
-  {
-    Boomerangbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda530()
-  {
-    return Suspendedrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda531()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda532()
-  {
-    return Suspendedlabel = new Label(Suspendedrow);
-  }
-
-  static Object lambda533()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda534()
-  {
-    return Suspendedbutton = new Button(Suspendedrow);
-  }
-
-  static Object lambda535()
-  {
-    Suspendedbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda536()
-  {
-    return Invertedrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda537()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda538()
-  {
-    return Invertedlabel = new Label(Invertedrow);
-  }
-
-  static Object lambda539()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda540()
-  {
-    return Invertedbutton = new Button(Invertedrow);
-  }
-
-  static Object lambda541()
-  {
-    Invertedbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda542()
-  {
-    return Minerow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda543()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda544()
-  {
-    return Minelabel = new Label(Minerow);
-  }
-
-  static Object lambda545()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda546()
-  {
-    return Minebutton = new Button(Minerow);
-  }
-
-  static Object lambda547()
-  {
-    Minebutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda548()
-  {
-    return VRrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda549()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda550()
-  {
-    return VRlabel = new Label(VRrow);
-  }
-
-  static Object lambda551()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda552()
-  {
-    return VRbutton = new Button(VRrow);
-  }
-
-  static Object lambda553()
-  {
-    VRbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda554()
-  {
-    return Floorlessrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda555()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda556()
-  {
-    return Floorlesslabel = new Label(Floorlessrow);
-  }
-
-  static Object lambda557()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda558()
-  {
-    return Floorlessbutton = new Button(Floorlessrow);
-  }
-
-  static Object lambda559()
-  {
-    Floorlessbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda560()
-  {
-    return Diverow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda561()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda562()
-  {
-    return Divelabel = new Label(Diverow);
-  }
-
-  static Object lambda563()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda564()
-  {
-    return Divebutton = new Button(Diverow);
-  }
-
-  static Object lambda565()
-  {
-    Divebutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda566()
-  {
-    return Multirow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda567()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda568()
-  {
-    return Multilabel = new Label(Multirow);
-  }
-
-  static Object lambda569()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda570()
-  {
-    return Multibutton = new Button(Multirow);
-  }
-
-  static Object lambda571()
-  {
-    Multibutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda572()
-  {
-    return Flatslabel = new Label(Rides);
-  }
-
-  static Object lambda573()
-  {
-    Flatslabel.Text("Flat rides");
-    Flatslabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda574()
-  {
-    return TOPSCANrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda575()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda576()
-  {
-    return TOPSCANlabel = new Label(TOPSCANrow);
-  }
-
-  static Object lambda577()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda578()
-  {
-    return TOPSCANrepair = new Button(TOPSCANrow);
-  }
-
-  static Object lambda579()
-  {
-    TOPSCANrepair.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda580()
-  {
-    return TIMEMACHINErow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda581()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda582()
-  {
-    return TIMEMACHINElabel = new Label(TIMEMACHINErow);
-  }
-
-  static Object lambda583()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda584()
-  {
-    return TIMEMACHINEbutton = new Button(TIMEMACHINErow);
-  }
-
-  static Object lambda585()
-  {
-    TIMEMACHINEbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda586()
-  {
-    return SWINGINGSHIProw = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda587()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda588()
-  {
-    return SWINGINGSHIPlabel = new Label(SWINGINGSHIProw);
-  }
-
-  static Object lambda589()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda590()
-  {
-    return SWINGINGSHIPbutton = new Button(SWINGINGSHIProw);
-  }
-
-  static Object lambda591()
-  {
-    SWINGINGSHIPbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda592()
-  {
-    return STARFLYERrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda593()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda594()
-  {
-    return STARFLYERlabel = new Label(STARFLYERrow);
-  }
-
-  static Object lambda595()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda596()
-  {
-    return STARFLYERbutton = new Button(STARFLYERrow);
-  }
-
-  static Object lambda597()
-  {
-    STARFLYERbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda598()
-  {
-    return CINEMArow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda599()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda600()
-  {
-    return CINEMAlabel = new Label(CINEMArow);
-  }
-
-  static Object lambda601()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda602()
-  {
-    return CINEMAbutton = new Button(CINEMArow);
-  }
-
-  static Object lambda603()
-  {
-    CINEMAbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda604()
-  {
-    return DISKOrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda605()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda606()
-  {
-    return DISKOlabel = new Label(DISKOrow);
-  }
-
-  static Object lambda607()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda608()
-  {
-    return DISKObutton = new Button(DISKOrow);
-  }
-
-  static Object lambda609()
-  {
-    DISKObutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda610()
-  {
-    return DODGEMSrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda611()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda612()
-  {
-    return DODGEMSlabel = new Label(DODGEMSrow);
-  }
-
-  static Object lambda613()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda614()
-  {
-    return DODGEMSbutton = new Button(DODGEMSrow);
-  }
-
-  static Object lambda615()
-  {
-    DODGEMSbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda616()
-  {
-    return CAROUSELrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda617()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda618()
-  {
-    return CAROUSELlabel = new Label(CAROUSELrow);
-  }
-
-  static Object lambda619()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda620()
-  {
-    return CAROUSELbutton = new Button(CAROUSELrow);
-  }
-
-  static Object lambda621()
-  {
-    CAROUSELbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda622()
-  {
-    return BREAKDANCErow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda623()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda624()
-  {
-    return BREAKDANCElabel = new Label(BREAKDANCErow);
-  }
-
-  static Object lambda625()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda626()
-  {
-    return Breakdancebutton = new Button(BREAKDANCErow);
-  }
-
-  static Object lambda627()
-  {
-    Breakdancebutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda628()
-  {
-    return AIRRACErow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda629()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda630()
-  {
-    return AIRRACElabel = new Label(AIRRACErow);
-  }
-
-  static Object lambda631()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda632()
-  {
-    return Airracebutton = new Button(AIRRACErow);
-  }
-
-  static Object lambda633()
-  {
-    Airracebutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda634()
-  {
-    return AFTERrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda635()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda636()
-  {
-    return AFTERlabel = new Label(AFTERrow);
-  }
-
-  static Object lambda637()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda638()
-  {
-    return Afterbutton = new Button(AFTERrow);
-  }
-
-  static Object lambda639()
-  {
-    Afterbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda640()
-  {
-    return FERRISrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda641()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda642()
-  {
-    return FERRISlabel = new Label(FERRISrow);
-  }
-
-  static Object lambda643()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda644()
-  {
-    return Ferrisbutton = new Button(FERRISrow);
-  }
-
-  static Object lambda645()
-  {
-    Ferrisbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda646()
-  {
-    return MAGICrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda647()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda648()
-  {
-    return MAGIClabel = new Label(MAGICrow);
-  }
-
-  static Object lambda649()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda650()
-  {
-    return Magicbutton = new Button(MAGICrow);
-  }
-
-  static Object lambda651()
-  {
-    Magicbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda652()
-  {
-    return ENTERPRISErow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda653()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda654()
-  {
-    return ENTERPRISElabel = new Label(ENTERPRISErow);
-  }
-
-  static Object lambda655()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda656()
-  {
-    return Enterprisebutton = new Button(ENTERPRISErow);
-  }
-
-  static Object lambda657()
-  {
-    Enterprisebutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda658()
-  {
-    return ROCKINTUGrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda659()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda660()
-  {
-    return ROCKINTUGlabel = new Label(ROCKINTUGrow);
-  }
-
-  static Object lambda661()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda662()
-  {
-    return Rockintugbutton = new Button(ROCKINTUGrow);
-  }
-
-  static Object lambda663()
-  {
-    Rockintugbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda664()
-  {
-    return SKYSWATrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda665()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda666()
-  {
-    return SKYSWATlabel = new Label(SKYSWATrow);
-  }
-
-  static Object lambda667()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda668()
-  {
-    return Skyswatbutton = new Button(SKYSWATrow);
-  }
-
-  static Object lambda669()
-  {
-    Skyswatbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda670()
-  {
-    return SCREAMINGrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda671()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda672()
-  {
-    return SCREAMINGlabel = new Label(SCREAMINGrow);
-  }
-
-  static Object lambda673()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda674()
-  {
-    return SCREAMINGbutton = new Button(SCREAMINGrow);
-  }
-
-  static Object lambda675()
-  {
-    SCREAMINGbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda676()
-  {
-    return SKYFLYrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda677()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda678()
-  {
-    return SKYFLYlabel = new Label(SKYFLYrow);
-  }
-
-  static Object lambda679()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda680()
-  {
-    return SKYFLYbutton = new Button(SKYFLYrow);
-  }
-
-  static Object lambda681()
-  {
-    SKYFLYbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda682()
-  {
-    return TEACUPSrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda683()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda684()
-  {
-    return TEACUPSlabel = new Label(TEACUPSrow);
-  }
-
-  static Object lambda685()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda686()
-  {
-    return TEACUPSbutton = new Button(TEACUPSrow);
-  }
-
-  static Object lambda687()
-  {
-    TEACUPSbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda688()
-  {
-    return TOPSPINrow = new HorizontalArrangement(Rides);
-  }
-
-  static Object lambda689()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda690()
-  {
-    return TOPSPINlabel = new Label(TOPSPINrow);
-  }
-
-  static Object lambda691()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda692()
-  {
-    return TOPSPINbutton = new Button(TOPSPINrow);
-  }
-
-  static Object lambda693()
-  {
-    TOPSPINbutton.Text("Repair");
-    return Values.empty;
-  }
-
-  static Object lambda694()
-  {
-    return Saverow = new HorizontalArrangement(Closeseason);
-  }
-
-  static Object lambda695()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda696()
-  {
-    return Savelabel = new Label(Saverow);
-  }
-
-  static Object lambda697()
-  {
-    Savelabel.Text("Save your repairs and close: ");
-    return Values.empty;
-  }
-
-  static Object lambda698()
-  {
-    return SAVE = new Button(Saverow);
-  }
-
-  static Object lambda699()
-  {
-    SAVE.Text("SAVE");
-    return Values.empty;
-  }
-
-  static Object lambda700()
-  {
-    return TinyDB1 = new TinyDB(Closeseason);
-  }
-
-  static Object lambda701()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda702()
-  {
-    return Notifier1 = new Notifier(Closeseason);
-  }
-
-  static Object lambda703()
-  {
-    return Values.empty;
-  }
+  static Object lambda432() { return Header = new VerticalArrangement(Closeseason); }
+  static Object lambda433() { return Values.empty; }
+  static Object lambda434() { return Titlelabel = new Label(Header); }
+  static Object lambda435() { Titlelabel.Text("The season is over: repair your rides"); Titlelabel.FontSize(20); return Values.empty; }
+  static Object lambda436() { return Moneylabel = new Label(Header); }
+  static Object lambda437() { return Values.empty; }
+  static Object lambda438() { return Rulelabel = new Label(Header); }
+  static Object lambda439() { Rulelabel.Text("A repair brings a ride back to condition 100 for (100 - condition) x price / 200."); return Values.empty; }
+  static Object lambda440() { return Helplabel = new Label(Header); }
+  static Object lambda441() { Helplabel.Text("Press a ride to repair it, hold it to see the cost. Nothing is kept until you save."); return Values.empty; }
+  static Object lambda442() { return Headrow = new HorizontalArrangement(Closeseason); }
+  static Object lambda443() { return Values.empty; }
+  static Object lambda444() { return Ridehead = new Label(Headrow); }
+  static Object lambda445() { Ridehead.Text("Ride and condition"); return Values.empty; }
+  static Object lambda446() { return Repairhead = new Label(Headrow); }
+  static Object lambda447() { Repairhead.Text("Repair"); return Values.empty; }
+  static Object lambda448() { return Rides = new VerticalArrangement(Closeseason); }
+  static Object lambda449() { return Values.empty; }
+  static Object lambda450() { return Coasterslabel = new Label(Rides); }
+  static Object lambda451() { Coasterslabel.Text("Coasters"); Coasterslabel.FontSize(18); return Values.empty; }
+  static Object lambda452() { return Freefallrow = new HorizontalArrangement(Rides); }
+  static Object lambda453() { return Values.empty; }
+  static Object lambda454() { return Freefalllabel = new Label(Freefallrow); }
+  static Object lambda455() { return Values.empty; }
+  static Object lambda456() { return Freefallbutton = new Button(Freefallrow); }
+  static Object lambda457() { Freefallbutton.Text("Repair"); return Values.empty; }
+  static Object lambda458() { return Corkscrewrow = new HorizontalArrangement(Rides); }
+  static Object lambda459() { return Values.empty; }
+  static Object lambda460() { return Corkscrewlabel = new Label(Corkscrewrow); }
+  static Object lambda461() { return Values.empty; }
+  static Object lambda462() { return Corkscrewbutton = new Button(Corkscrewrow); }
+  static Object lambda463() { Corkscrewbutton.Text("Repair"); return Values.empty; }
+  static Object lambda464() { return Eurorow = new HorizontalArrangement(Rides); }
+  static Object lambda465() { return Values.empty; }
+  static Object lambda466() { return Eurolabel = new Label(Eurorow); }
+  static Object lambda467() { return Values.empty; }
+  static Object lambda468() { return Eurobutton = new Button(Eurorow); }
+  static Object lambda469() { Eurobutton.Text("Repair"); return Values.empty; }
+  static Object lambda470() { return Motorrow = new HorizontalArrangement(Rides); }
+  static Object lambda471() { return Values.empty; }
+  static Object lambda472() { return Motorlabel = new Label(Motorrow); }
+  static Object lambda473() { return Values.empty; }
+  static Object lambda474() { return Motorbutton = new Button(Motorrow); }
+  static Object lambda475() { Motorbutton.Text("Repair"); return Values.empty; }
+  static Object lambda476() { return Launchrow = new HorizontalArrangement(Rides); }
+  static Object lambda477() { return Values.empty; }
+  static Object lambda478() { return Launchlabel = new Label(Launchrow); }
+  static Object lambda479() { return Values.empty; }
+  static Object lambda480() { return Launchbutton = new Button(Launchrow); }
+  static Object lambda481() { Launchbutton.Text("Repair"); return Values.empty; }
+  static Object lambda482() { return Woodenrow = new HorizontalArrangement(Rides); }
+  static Object lambda483() { return Values.empty; }
+  static Object lambda484() { return Woodenlabel = new Label(Woodenrow); }
+  static Object lambda485() { return Values.empty; }
+  static Object lambda486() { return Woodenbutton = new Button(Woodenrow); }
+  static Object lambda487() { Woodenbutton.Text("Repair"); return Values.empty; }
+  static Object lambda488() { return MIrow = new HorizontalArrangement(Rides); }
+  static Object lambda489() { return Values.empty; }
+  static Object lambda490() { return MIlabel = new Label(MIrow); }
+  static Object lambda491() { return Values.empty; }
+  static Object lambda492() { return MIbutton = new Button(MIrow); }
+  static Object lambda493() { MIbutton.Text("Repair"); return Values.empty; }
+  static Object lambda494() { return Standuprow = new HorizontalArrangement(Rides); }
+  static Object lambda495() { return Values.empty; }
+  static Object lambda496() { return Standuplabel = new Label(Standuprow); }
+  static Object lambda497() { return Values.empty; }
+  static Object lambda498() { return Standupbutton = new Button(Standuprow); }
+  static Object lambda499() { Standupbutton.Text("Repair"); return Values.empty; }
+  static Object lambda500() { return Wildmouserow = new HorizontalArrangement(Rides); }
+  static Object lambda501() { return Values.empty; }
+  static Object lambda502() { return Wildmouselabel = new Label(Wildmouserow); }
+  static Object lambda503() { return Values.empty; }
+  static Object lambda504() { return Wildmousebutton = new Button(Wildmouserow); }
+  static Object lambda505() { Wildmousebutton.Text("Repair"); return Values.empty; }
+  static Object lambda506() { return Wingriderrow = new HorizontalArrangement(Rides); }
+  static Object lambda507() { return Values.empty; }
+  static Object lambda508() { return Wingriderlabel = new Label(Wingriderrow); }
+  static Object lambda509() { return Values.empty; }
+  static Object lambda510() { return Wingriderbuton = new Button(Wingriderrow); }
+  static Object lambda511() { Wingriderbuton.Text("Repair"); return Values.empty; }
+  static Object lambda512() { return Spinningrow = new HorizontalArrangement(Rides); }
+  static Object lambda513() { return Values.empty; }
+  static Object lambda514() { return Spinninglabel = new Label(Spinningrow); }
+  static Object lambda515() { return Values.empty; }
+  static Object lambda516() { return Spinbutton = new Button(Spinningrow); }
+  static Object lambda517() { Spinbutton.Text("Repair"); return Values.empty; }
+  static Object lambda518() { return Juniorrow = new HorizontalArrangement(Rides); }
+  static Object lambda519() { return Values.empty; }
+  static Object lambda520() { return Juniorlabel = new Label(Juniorrow); }
+  static Object lambda521() { return Values.empty; }
+  static Object lambda522() { return Juniorbutton = new Button(Juniorrow); }
+  static Object lambda523() { Juniorbutton.Text("Repair"); return Values.empty; }
+  static Object lambda524() { return Boomerangrow = new HorizontalArrangement(Rides); }
+  static Object lambda525() { return Values.empty; }
+  static Object lambda526() { return Boomeranglabel = new Label(Boomerangrow); }
+  static Object lambda527() { return Values.empty; }
+  static Object lambda528() { return Boomerangbutton = new Button(Boomerangrow); }
+  static Object lambda529() { Boomerangbutton.Text("Repair"); return Values.empty; }
+  static Object lambda530() { return Suspendedrow = new HorizontalArrangement(Rides); }
+  static Object lambda531() { return Values.empty; }
+  static Object lambda532() { return Suspendedlabel = new Label(Suspendedrow); }
+  static Object lambda533() { return Values.empty; }
+  static Object lambda534() { return Suspendedbutton = new Button(Suspendedrow); }
+  static Object lambda535() { Suspendedbutton.Text("Repair"); return Values.empty; }
+  static Object lambda536() { return Invertedrow = new HorizontalArrangement(Rides); }
+  static Object lambda537() { return Values.empty; }
+  static Object lambda538() { return Invertedlabel = new Label(Invertedrow); }
+  static Object lambda539() { return Values.empty; }
+  static Object lambda540() { return Invertedbutton = new Button(Invertedrow); }
+  static Object lambda541() { Invertedbutton.Text("Repair"); return Values.empty; }
+  static Object lambda542() { return Minerow = new HorizontalArrangement(Rides); }
+  static Object lambda543() { return Values.empty; }
+  static Object lambda544() { return Minelabel = new Label(Minerow); }
+  static Object lambda545() { return Values.empty; }
+  static Object lambda546() { return Minebutton = new Button(Minerow); }
+  static Object lambda547() { Minebutton.Text("Repair"); return Values.empty; }
+  static Object lambda548() { return VRrow = new HorizontalArrangement(Rides); }
+  static Object lambda549() { return Values.empty; }
+  static Object lambda550() { return VRlabel = new Label(VRrow); }
+  static Object lambda551() { return Values.empty; }
+  static Object lambda552() { return VRbutton = new Button(VRrow); }
+  static Object lambda553() { VRbutton.Text("Repair"); return Values.empty; }
+  static Object lambda554() { return Floorlessrow = new HorizontalArrangement(Rides); }
+  static Object lambda555() { return Values.empty; }
+  static Object lambda556() { return Floorlesslabel = new Label(Floorlessrow); }
+  static Object lambda557() { return Values.empty; }
+  static Object lambda558() { return Floorlessbutton = new Button(Floorlessrow); }
+  static Object lambda559() { Floorlessbutton.Text("Repair"); return Values.empty; }
+  static Object lambda560() { return Diverow = new HorizontalArrangement(Rides); }
+  static Object lambda561() { return Values.empty; }
+  static Object lambda562() { return Divelabel = new Label(Diverow); }
+  static Object lambda563() { return Values.empty; }
+  static Object lambda564() { return Divebutton = new Button(Diverow); }
+  static Object lambda565() { Divebutton.Text("Repair"); return Values.empty; }
+  static Object lambda566() { return Multirow = new HorizontalArrangement(Rides); }
+  static Object lambda567() { return Values.empty; }
+  static Object lambda568() { return Multilabel = new Label(Multirow); }
+  static Object lambda569() { return Values.empty; }
+  static Object lambda570() { return Multibutton = new Button(Multirow); }
+  static Object lambda571() { Multibutton.Text("Repair"); return Values.empty; }
+  static Object lambda572() { return Flatslabel = new Label(Rides); }
+  static Object lambda573() { Flatslabel.Text("Flat rides"); Flatslabel.FontSize(18); return Values.empty; }
+  static Object lambda574() { return TOPSCANrow = new HorizontalArrangement(Rides); }
+  static Object lambda575() { return Values.empty; }
+  static Object lambda576() { return TOPSCANlabel = new Label(TOPSCANrow); }
+  static Object lambda577() { return Values.empty; }
+  static Object lambda578() { return TOPSCANrepair = new Button(TOPSCANrow); }
+  static Object lambda579() { TOPSCANrepair.Text("Repair"); return Values.empty; }
+  static Object lambda580() { return TIMEMACHINErow = new HorizontalArrangement(Rides); }
+  static Object lambda581() { return Values.empty; }
+  static Object lambda582() { return TIMEMACHINElabel = new Label(TIMEMACHINErow); }
+  static Object lambda583() { return Values.empty; }
+  static Object lambda584() { return TIMEMACHINEbutton = new Button(TIMEMACHINErow); }
+  static Object lambda585() { TIMEMACHINEbutton.Text("Repair"); return Values.empty; }
+  static Object lambda586() { return SWINGINGSHIProw = new HorizontalArrangement(Rides); }
+  static Object lambda587() { return Values.empty; }
+  static Object lambda588() { return SWINGINGSHIPlabel = new Label(SWINGINGSHIProw); }
+  static Object lambda589() { return Values.empty; }
+  static Object lambda590() { return SWINGINGSHIPbutton = new Button(SWINGINGSHIProw); }
+  static Object lambda591() { SWINGINGSHIPbutton.Text("Repair"); return Values.empty; }
+  static Object lambda592() { return STARFLYERrow = new HorizontalArrangement(Rides); }
+  static Object lambda593() { return Values.empty; }
+  static Object lambda594() { return STARFLYERlabel = new Label(STARFLYERrow); }
+  static Object lambda595() { return Values.empty; }
+  static Object lambda596() { return STARFLYERbutton = new Button(STARFLYERrow); }
+  static Object lambda597() { STARFLYERbutton.Text("Repair"); return Values.empty; }
+  static Object lambda598() { return CINEMArow = new HorizontalArrangement(Rides); }
+  static Object lambda599() { return Values.empty; }
+  static Object lambda600() { return CINEMAlabel = new Label(CINEMArow); }
+  static Object lambda601() { return Values.empty; }
+  static Object lambda602() { return CINEMAbutton = new Button(CINEMArow); }
+  static Object lambda603() { CINEMAbutton.Text("Repair"); return Values.empty; }
+  static Object lambda604() { return DISKOrow = new HorizontalArrangement(Rides); }
+  static Object lambda605() { return Values.empty; }
+  static Object lambda606() { return DISKOlabel = new Label(DISKOrow); }
+  static Object lambda607() { return Values.empty; }
+  static Object lambda608() { return DISKObutton = new Button(DISKOrow); }
+  static Object lambda609() { DISKObutton.Text("Repair"); return Values.empty; }
+  static Object lambda610() { return DODGEMSrow = new HorizontalArrangement(Rides); }
+  static Object lambda611() { return Values.empty; }
+  static Object lambda612() { return DODGEMSlabel = new Label(DODGEMSrow); }
+  static Object lambda613() { return Values.empty; }
+  static Object lambda614() { return DODGEMSbutton = new Button(DODGEMSrow); }
+  static Object lambda615() { DODGEMSbutton.Text("Repair"); return Values.empty; }
+  static Object lambda616() { return CAROUSELrow = new HorizontalArrangement(Rides); }
+  static Object lambda617() { return Values.empty; }
+  static Object lambda618() { return CAROUSELlabel = new Label(CAROUSELrow); }
+  static Object lambda619() { return Values.empty; }
+  static Object lambda620() { return CAROUSELbutton = new Button(CAROUSELrow); }
+  static Object lambda621() { CAROUSELbutton.Text("Repair"); return Values.empty; }
+  static Object lambda622() { return BREAKDANCErow = new HorizontalArrangement(Rides); }
+  static Object lambda623() { return Values.empty; }
+  static Object lambda624() { return BREAKDANCElabel = new Label(BREAKDANCErow); }
+  static Object lambda625() { return Values.empty; }
+  static Object lambda626() { return Breakdancebutton = new Button(BREAKDANCErow); }
+  static Object lambda627() { Breakdancebutton.Text("Repair"); return Values.empty; }
+  static Object lambda628() { return AIRRACErow = new HorizontalArrangement(Rides); }
+  static Object lambda629() { return Values.empty; }
+  static Object lambda630() { return AIRRACElabel = new Label(AIRRACErow); }
+  static Object lambda631() { return Values.empty; }
+  static Object lambda632() { return Airracebutton = new Button(AIRRACErow); }
+  static Object lambda633() { Airracebutton.Text("Repair"); return Values.empty; }
+  static Object lambda634() { return AFTERrow = new HorizontalArrangement(Rides); }
+  static Object lambda635() { return Values.empty; }
+  static Object lambda636() { return AFTERlabel = new Label(AFTERrow); }
+  static Object lambda637() { return Values.empty; }
+  static Object lambda638() { return Afterbutton = new Button(AFTERrow); }
+  static Object lambda639() { Afterbutton.Text("Repair"); return Values.empty; }
+  static Object lambda640() { return FERRISrow = new HorizontalArrangement(Rides); }
+  static Object lambda641() { return Values.empty; }
+  static Object lambda642() { return FERRISlabel = new Label(FERRISrow); }
+  static Object lambda643() { return Values.empty; }
+  static Object lambda644() { return Ferrisbutton = new Button(FERRISrow); }
+  static Object lambda645() { Ferrisbutton.Text("Repair"); return Values.empty; }
+  static Object lambda646() { return MAGICrow = new HorizontalArrangement(Rides); }
+  static Object lambda647() { return Values.empty; }
+  static Object lambda648() { return MAGIClabel = new Label(MAGICrow); }
+  static Object lambda649() { return Values.empty; }
+  static Object lambda650() { return Magicbutton = new Button(MAGICrow); }
+  static Object lambda651() { Magicbutton.Text("Repair"); return Values.empty; }
+  static Object lambda652() { return ENTERPRISErow = new HorizontalArrangement(Rides); }
+  static Object lambda653() { return Values.empty; }
+  static Object lambda654() { return ENTERPRISElabel = new Label(ENTERPRISErow); }
+  static Object lambda655() { return Values.empty; }
+  static Object lambda656() { return Enterprisebutton = new Button(ENTERPRISErow); }
+  static Object lambda657() { Enterprisebutton.Text("Repair"); return Values.empty; }
+  static Object lambda658() { return ROCKINTUGrow = new HorizontalArrangement(Rides); }
+  static Object lambda659() { return Values.empty; }
+  static Object lambda660() { return ROCKINTUGlabel = new Label(ROCKINTUGrow); }
+  static Object lambda661() { return Values.empty; }
+  static Object lambda662() { return Rockintugbutton = new Button(ROCKINTUGrow); }
+  static Object lambda663() { Rockintugbutton.Text("Repair"); return Values.empty; }
+  static Object lambda664() { return SKYSWATrow = new HorizontalArrangement(Rides); }
+  static Object lambda665() { return Values.empty; }
+  static Object lambda666() { return SKYSWATlabel = new Label(SKYSWATrow); }
+  static Object lambda667() { return Values.empty; }
+  static Object lambda668() { return Skyswatbutton = new Button(SKYSWATrow); }
+  static Object lambda669() { Skyswatbutton.Text("Repair"); return Values.empty; }
+  static Object lambda670() { return SCREAMINGrow = new HorizontalArrangement(Rides); }
+  static Object lambda671() { return Values.empty; }
+  static Object lambda672() { return SCREAMINGlabel = new Label(SCREAMINGrow); }
+  static Object lambda673() { return Values.empty; }
+  static Object lambda674() { return SCREAMINGbutton = new Button(SCREAMINGrow); }
+  static Object lambda675() { SCREAMINGbutton.Text("Repair"); return Values.empty; }
+  static Object lambda676() { return SKYFLYrow = new HorizontalArrangement(Rides); }
+  static Object lambda677() { return Values.empty; }
+  static Object lambda678() { return SKYFLYlabel = new Label(SKYFLYrow); }
+  static Object lambda679() { return Values.empty; }
+  static Object lambda680() { return SKYFLYbutton = new Button(SKYFLYrow); }
+  static Object lambda681() { SKYFLYbutton.Text("Repair"); return Values.empty; }
+  static Object lambda682() { return TEACUPSrow = new HorizontalArrangement(Rides); }
+  static Object lambda683() { return Values.empty; }
+  static Object lambda684() { return TEACUPSlabel = new Label(TEACUPSrow); }
+  static Object lambda685() { return Values.empty; }
+  static Object lambda686() { return TEACUPSbutton = new Button(TEACUPSrow); }
+  static Object lambda687() { TEACUPSbutton.Text("Repair"); return Values.empty; }
+  static Object lambda688() { return TOPSPINrow = new HorizontalArrangement(Rides); }
+  static Object lambda689() { return Values.empty; }
+  static Object lambda690() { return TOPSPINlabel = new Label(TOPSPINrow); }
+  static Object lambda691() { return Values.empty; }
+  static Object lambda692() { return TOPSPINbutton = new Button(TOPSPINrow); }
+  static Object lambda693() { TOPSPINbutton.Text("Repair"); return Values.empty; }
+  static Object lambda694() { return Saverow = new HorizontalArrangement(Closeseason); }
+  static Object lambda695() { return Values.empty; }
+  static Object lambda696() { return Savelabel = new Label(Saverow); }
+  static Object lambda697() { Savelabel.Text("Save your repairs and close: "); return Values.empty; }
+  static Object lambda698() { return SAVE = new Button(Saverow); }
+  static Object lambda699() { SAVE.Text("SAVE"); return Values.empty; }
+  static Object lambda700() { return TinyDB1 = new TinyDB(Closeseason); }
+  static Object lambda701() { return Values.empty; }
+  static Object lambda702() { return Notifier1 = new Notifier(Closeseason); }
+  static Object lambda703() { return Values.empty; }
 
   // Handlers.
 

@@ -416,1499 +416,296 @@ public class Custom extends Form
     addToEvents("Savedata", "Click");
   }
 
-  static Object lambda2()
-  {
-    Custom.Title("Add-ons");
-    return Values.empty;
-  }
+  static Object lambda2() { Custom.Title("Add-ons"); return Values.empty; }
 
   // Globals.
 
-  static Object lambda3()
-  {
-    return 0;
-  }
-
-  static Object lambda4()
-  {
-    return "Park app";
-  }
-
-  static Object lambda5()
-  {
-    return 5000;
-  }
-
-  static Object lambda6()
-  {
-    return 15;
-  }
-
-  static Object lambda7()
-  {
-    return false;
-  }
-
-  static Object lambda8()
-  {
-    return "WIFI";
-  }
-
-  static Object lambda9()
-  {
-    return 4000;
-  }
-
-  static Object lambda10()
-  {
-    return 10;
-  }
-
-  static Object lambda13()
-  {
-    return false;
-  }
-
-  static Object lambda14()
-  {
-    return "ATM";
-  }
-
-  static Object lambda12()
-  {
-    return 3000;
-  }
-
-  static Object lambda16()
-  {
-    return 30;
-  }
-
-  static Object lambda17()
-  {
-    return false;
-  }
-
-  static Object lambda15()
-  {
-    return "Charging points";
-  }
-
-  static Object lambda18()
-  {
-    return 2500;
-  }
-
-  static Object lambda19()
-  {
-    return 20;
-  }
-
-  static Object lambda21()
-  {
-    return false;
-  }
-
-  static Object lambda22()
-  {
-    return "Lockers";
-  }
-
-  static Object lambda20()
-  {
-    return 2000;
-  }
-
-  static Object lambda24()
-  {
-    return 20;
-  }
-
-  static Object lambda25()
-  {
-    return false;
-  }
-
-  static Object lambda23()
-  {
-    return "On-ride photos";
-  }
-
-  static Object lambda26()
-  {
-    return 6000;
-  }
-
-  static Object lambda27()
-  {
-    return 50;
-  }
-
-  static Object lambda28()
-  {
-    return false;
-  }
-
-  static Object lambda29()
-  {
-    return 0;
-  }
-
-  static Object lambda30()
-  {
-    return 0;
-  }
-
-  static Object lambda31()
-  {
-    return 0;
-  }
-
-  static Object lambda32()
-  {
-    return 1000;
-  }
-
-  static Object lambda33()
-  {
-    return "Red,Blue,Green,Yellow,Black";
-  }
-
-  static Object lambda34()
-  {
-    return "Jungle,Space,Pirates,Western,Ice";
-  }
-
-  static Object lambda35()
-  {
-    return "Dino Safari,Deep Sea,Space Race,Haunted Mine";
-  }
-
-  static Object lambda36()
-  {
-    return "";
-  }
-
-  static Object lambda37()
-  {
-    return "";
-  }
-
-  static Object lambda38()
-  {
-    return "";
-  }
-
-  static Object lambda39()
-  {
-    return "";
-  }
-
-  static Object lambda40()
-  {
-    return "";
-  }
-
-  static Object lambda41()
-  {
-    return "";
-  }
-
-  static Object lambda42()
-  {
-    return "";
-  }
-
-  static Object lambda43()
-  {
-    return "";
-  }
-
-  static Object lambda44()
-  {
-    return "";
-  }
-
-  static Object lambda45()
-  {
-    return "";
-  }
-
-  static Object lambda11()
-  {
-    return "";
-  }
+  static Object lambda3() { return 0; }
+  static Object lambda4() { return "Park app"; }
+  static Object lambda5() { return 5000; }
+  static Object lambda6() { return 15; }
+  static Object lambda7() { return false; }
+  static Object lambda8() { return "WIFI"; }
+  static Object lambda9() { return 4000; }
+  static Object lambda10() { return 10; }
+  static Object lambda13() { return false; }
+  static Object lambda14() { return "ATM"; }
+  static Object lambda12() { return 3000; }
+  static Object lambda16() { return 30; }
+  static Object lambda17() { return false; }
+  static Object lambda15() { return "Charging points"; }
+  static Object lambda18() { return 2500; }
+  static Object lambda19() { return 20; }
+  static Object lambda21() { return false; }
+  static Object lambda22() { return "Lockers"; }
+  static Object lambda20() { return 2000; }
+  static Object lambda24() { return 20; }
+  static Object lambda25() { return false; }
+  static Object lambda23() { return "On-ride photos"; }
+  static Object lambda26() { return 6000; }
+  static Object lambda27() { return 50; }
+  static Object lambda28() { return false; }
+  static Object lambda29() { return 0; }
+  static Object lambda30() { return 0; }
+  static Object lambda31() { return 0; }
+  static Object lambda32() { return 1000; }
+  static Object lambda33() { return "Red,Blue,Green,Yellow,Black"; }
+  static Object lambda34() { return "Jungle,Space,Pirates,Western,Ice"; }
+  static Object lambda35() { return "Dino Safari,Deep Sea,Space Race,Haunted Mine"; }
+  static Object lambda36() { return ""; }
+  static Object lambda37() { return ""; }
+  static Object lambda38() { return ""; }
+  static Object lambda39() { return ""; }
+  static Object lambda40() { return ""; }
+  static Object lambda41() { return ""; }
+  static Object lambda42() { return ""; }
+  static Object lambda43() { return ""; }
+  static Object lambda44() { return ""; }
+  static Object lambda45() { return ""; }
+  static Object lambda11() { return ""; }
 
   // Components, each made in its container, then given its properties.
 
-  static Object lambda143()
-  {
-    return Titlelabel = new Label(Custom);
-  }
-
-  static Object lambda144()
-  {
-    Titlelabel.Text("Add-ons");
-    Titlelabel.FontSize(20);
-    return Values.empty;
-  }
-
-  static Object lambda145()
-  {
-    return Moneylabel = new Label(Custom);
-  }
-
-  static Object lambda146()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda147()
-  {
-    return Customheading = new Label(Custom);
-  }
-
-  static Object lambda148()
-  {
-    Customheading.Text("Customise your rides");
-    Customheading.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda149()
-  {
-    return Customhelp = new Label(Custom);
-  }
-
-  static Object lambda150()
-  {
-    Customhelp.Text("Pick, then Save: only the rides you own keep their choices.");
-    return Values.empty;
-  }
-
-  static Object lambda151()
-  {
-    return Coasterheading = new Label(Custom);
-  }
-
-  static Object lambda152()
-  {
-    Coasterheading.Text("Coasters");
-    Coasterheading.FontSize(16);
-    return Values.empty;
-  }
-
-  static Object lambda153()
-  {
-    return Diveblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda154()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda155()
-  {
-    return Divename = new Label(Diveblock);
-  }
-
-  static Object lambda156()
-  {
-    Divename.Text("Dive Coaster");
-    return Values.empty;
-  }
-
-  static Object lambda157()
-  {
-    return Divechoice = new Label(Diveblock);
-  }
-
-  static Object lambda158()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda159()
-  {
-    return Diverow = new HorizontalArrangement(Diveblock);
-  }
-
-  static Object lambda160()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda161()
-  {
-    return Divepick1 = new ListPicker(Diverow);
-  }
-
-  static Object lambda162()
-  {
-    Divepick1.Text("Colour");
-    return Values.empty;
-  }
-
-  static Object lambda163()
-  {
-    return Divepick2 = new ListPicker(Diverow);
-  }
-
-  static Object lambda164()
-  {
-    Divepick2.Text("Theme");
-    return Values.empty;
-  }
-
-  static Object lambda165()
-  {
-    return Divesave = new Button(Diverow);
-  }
-
-  static Object lambda166()
-  {
-    Divesave.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda167()
-  {
-    return VRblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda168()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda169()
-  {
-    return VRname = new Label(VRblock);
-  }
-
-  static Object lambda170()
-  {
-    VRname.Text("VR Coaster");
-    return Values.empty;
-  }
-
-  static Object lambda171()
-  {
-    return VRchoice = new Label(VRblock);
-  }
-
-  static Object lambda172()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda173()
-  {
-    return VRrow = new HorizontalArrangement(VRblock);
-  }
-
-  static Object lambda174()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda175()
-  {
-    return VRpick1 = new ListPicker(VRrow);
-  }
-
-  static Object lambda176()
-  {
-    VRpick1.Text("Theme");
-    return Values.empty;
-  }
-
-  static Object lambda177()
-  {
-    return VRsave = new Button(VRrow);
-  }
-
-  static Object lambda178()
-  {
-    VRsave.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda179()
-  {
-    return Multiblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda180()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda181()
-  {
-    return Multiname = new Label(Multiblock);
-  }
-
-  static Object lambda182()
-  {
-    Multiname.Text("Multi-Dimension Coaster");
-    return Values.empty;
-  }
-
-  static Object lambda183()
-  {
-    return Multichoice = new Label(Multiblock);
-  }
-
-  static Object lambda184()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda185()
-  {
-    return Multirow = new HorizontalArrangement(Multiblock);
-  }
-
-  static Object lambda186()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda187()
-  {
-    return Multi1 = new ListPicker(Multirow);
-  }
-
-  static Object lambda188()
-  {
-    Multi1.Text("Theme");
-    return Values.empty;
-  }
-
-  static Object lambda189()
-  {
-    return Multisave = new Button(Multirow);
-  }
-
-  static Object lambda190()
-  {
-    Multisave.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda191()
-  {
-    return Woodblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda192()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda193()
-  {
-    return Woodname = new Label(Woodblock);
-  }
-
-  static Object lambda194()
-  {
-    Woodname.Text("Wooden Coaster");
-    return Values.empty;
-  }
-
-  static Object lambda195()
-  {
-    return Woodchoice = new Label(Woodblock);
-  }
-
-  static Object lambda196()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda197()
-  {
-    return Woodrow = new HorizontalArrangement(Woodblock);
-  }
-
-  static Object lambda198()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda199()
-  {
-    return Wood1 = new ListPicker(Woodrow);
-  }
-
-  static Object lambda200()
-  {
-    Wood1.Text("Colour");
-    return Values.empty;
-  }
-
-  static Object lambda201()
-  {
-    return Wood2 = new ListPicker(Woodrow);
-  }
-
-  static Object lambda202()
-  {
-    Wood2.Text("Theme");
-    return Values.empty;
-  }
-
-  static Object lambda203()
-  {
-    return Button1 = new Button(Woodrow);
-  }
-
-  static Object lambda204()
-  {
-    Button1.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda205()
-  {
-    return Launchblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda206()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda207()
-  {
-    return Launchname = new Label(Launchblock);
-  }
-
-  static Object lambda208()
-  {
-    Launchname.Text("Launched Coaster");
-    return Values.empty;
-  }
-
-  static Object lambda209()
-  {
-    return Launchchoice = new Label(Launchblock);
-  }
-
-  static Object lambda210()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda211()
-  {
-    return Launchrow = new HorizontalArrangement(Launchblock);
-  }
-
-  static Object lambda212()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda213()
-  {
-    return Launch1 = new ListPicker(Launchrow);
-  }
-
-  static Object lambda214()
-  {
-    Launch1.Text("Colour");
-    return Values.empty;
-  }
-
-  static Object lambda215()
-  {
-    return Launch2 = new ListPicker(Launchrow);
-  }
-
-  static Object lambda216()
-  {
-    Launch2.Text("Theme");
-    return Values.empty;
-  }
-
-  static Object lambda217()
-  {
-    return Button2 = new Button(Launchrow);
-  }
-
-  static Object lambda218()
-  {
-    Button2.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda219()
-  {
-    return Euroblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda220()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda221()
-  {
-    return Euroname = new Label(Euroblock);
-  }
-
-  static Object lambda222()
-  {
-    Euroname.Text("Euro-Fighter");
-    return Values.empty;
-  }
-
-  static Object lambda223()
-  {
-    return Eurochoice = new Label(Euroblock);
-  }
-
-  static Object lambda224()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda225()
-  {
-    return Eurorow = new HorizontalArrangement(Euroblock);
-  }
-
-  static Object lambda226()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda227()
-  {
-    return Euro1 = new ListPicker(Eurorow);
-  }
-
-  static Object lambda228()
-  {
-    Euro1.Text("Colour");
-    return Values.empty;
-  }
-
-  static Object lambda229()
-  {
-    return Euro2 = new ListPicker(Eurorow);
-  }
-
-  static Object lambda230()
-  {
-    Euro2.Text("Theme");
-    return Values.empty;
-  }
-
-  static Object lambda231()
-  {
-    return Eurosave = new Button(Eurorow);
-  }
-
-  static Object lambda232()
-  {
-    Eurosave.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda233()
-  {
-    return Optionsbox = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda234()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda235()
-  {
-    return Optionsheading = new Label(Optionsbox);
-  }
-
-  static Object lambda236()
-  {
-    Optionsheading.Text("What you can choose");
-    return Values.empty;
-  }
-
-  static Object lambda237()
-  {
-    return Colourrow = new HorizontalArrangement(Optionsbox);
-  }
-
-  static Object lambda238()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda239()
-  {
-    return Colourtitle = new Label(Colourrow);
-  }
-
-  static Object lambda240()
-  {
-    Colourtitle.Text("Colours:");
-    return Values.empty;
-  }
-
-  static Object lambda241()
-  {
-    return Colourlist = new Label(Colourrow);
-  }
-
-  static Object lambda242()
-  {
-    Colourlist.Text(list("Colours"));
-    return Values.empty;
-  }
-
-  static Object lambda243()
-  {
-    return Themerow = new HorizontalArrangement(Optionsbox);
-  }
-
-  static Object lambda244()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda245()
-  {
-    return Themetitle = new Label(Themerow);
-  }
-
-  static Object lambda246()
-  {
-    Themetitle.Text("Themes:");
-    return Values.empty;
-  }
-
-  static Object lambda247()
-  {
-    return Themelist = new Label(Themerow);
-  }
-
-  static Object lambda248()
-  {
-    Themelist.Text(list("Themes"));
-    return Values.empty;
-  }
-
-  static Object lambda249()
-  {
-    return Filmrow = new HorizontalArrangement(Optionsbox);
-  }
-
-  static Object lambda250()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda251()
-  {
-    return Filmtitle = new Label(Filmrow);
-  }
-
-  static Object lambda252()
-  {
-    Filmtitle.Text("Films (4D Cinema):");
-    return Values.empty;
-  }
-
-  static Object lambda253()
-  {
-    return Filmlist = new Label(Filmrow);
-  }
-
-  static Object lambda254()
-  {
-    Filmlist.Text(list("Films"));
-    return Values.empty;
-  }
-
-  static Object lambda255()
-  {
-    return Appealrow = new HorizontalArrangement(Optionsbox);
-  }
-
-  static Object lambda256()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda257()
-  {
-    return Appealtitle = new Label(Appealrow);
-  }
-
-  static Object lambda258()
-  {
-    Appealtitle.Text("A customised ride:");
-    return Values.empty;
-  }
-
-  static Object lambda259()
-  {
-    return Appealvalue = new Label(Appealrow);
-  }
-
-  static Object lambda260()
-  {
-    Appealvalue.Text("+10 appeal a day");
-    return Values.empty;
-  }
-
-  static Object lambda261()
-  {
-    return Flatheading = new Label(Custom);
-  }
-
-  static Object lambda262()
-  {
-    Flatheading.Text("Flat rides");
-    Flatheading.FontSize(16);
-    return Values.empty;
-  }
-
-  static Object lambda263()
-  {
-    return Cinemablock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda264()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda265()
-  {
-    return Cinemaname = new Label(Cinemablock);
-  }
-
-  static Object lambda266()
-  {
-    Cinemaname.Text("4D Cinema");
-    return Values.empty;
-  }
-
-  static Object lambda267()
-  {
-    return Cinemachoice = new Label(Cinemablock);
-  }
-
-  static Object lambda268()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda269()
-  {
-    return Cinemarow = new HorizontalArrangement(Cinemablock);
-  }
-
-  static Object lambda270()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda271()
-  {
-    return Cinemalist = new ListPicker(Cinemarow);
-  }
-
-  static Object lambda272()
-  {
-    Cinemalist.Text("Film");
-    return Values.empty;
-  }
-
-  static Object lambda273()
-  {
-    return Cinemasave = new Button(Cinemarow);
-  }
-
-  static Object lambda274()
-  {
-    Cinemasave.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda275()
-  {
-    return Facrow1 = new HorizontalArrangement(Custom);
-  }
-
-  static Object lambda276()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda277()
-  {
-    return WIFIcell = new VerticalArrangement(Facrow1);
-  }
-
-  static Object lambda278()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda279()
-  {
-    return WIFIlabel = new Label(WIFIcell);
-  }
-
-  static Object lambda280()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda281()
-  {
-    return WIFI = new Button(WIFIcell);
-  }
-
-  static Object lambda282()
-  {
-    WIFI.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda283()
-  {
-    return Facrow2 = new HorizontalArrangement(Custom);
-  }
-
-  static Object lambda284()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda285()
-  {
-    return Onridecell = new VerticalArrangement(Facrow2);
-  }
-
-  static Object lambda286()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda287()
-  {
-    return Onridelabel = new Label(Onridecell);
-  }
-
-  static Object lambda288()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda289()
-  {
-    return Onride = new Button(Onridecell);
-  }
-
-  static Object lambda290()
-  {
-    Onride.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda291()
-  {
-    return Facrow3 = new HorizontalArrangement(Custom);
-  }
-
-  static Object lambda292()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda293()
-  {
-    return Lockerscell = new VerticalArrangement(Facrow3);
-  }
-
-  static Object lambda294()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda295()
-  {
-    return Lockerslabel = new Label(Lockerscell);
-  }
-
-  static Object lambda296()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda297()
-  {
-    return Lockers = new Button(Lockerscell);
-  }
-
-  static Object lambda298()
-  {
-    Lockers.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda299()
-  {
-    return Appcell = new VerticalArrangement(Facrow3);
-  }
-
-  static Object lambda300()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda301()
-  {
-    return Applabel = new Label(Appcell);
-  }
-
-  static Object lambda302()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda303()
-  {
-    return App = new Button(Appcell);
-  }
-
-  static Object lambda304()
-  {
-    App.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda305()
-  {
-    return Facrow4 = new HorizontalArrangement(Custom);
-  }
-
-  static Object lambda306()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda307()
-  {
-    return Chargingcell = new VerticalArrangement(Facrow4);
-  }
-
-  static Object lambda308()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda309()
-  {
-    return Charginglabel = new Label(Chargingcell);
-  }
-
-  static Object lambda310()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda311()
-  {
-    return Charging = new Button(Chargingcell);
-  }
-
-  static Object lambda312()
-  {
-    Charging.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda313()
-  {
-    return Atmcell = new VerticalArrangement(Facrow4);
-  }
-
-  static Object lambda314()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda315()
-  {
-    return Atmlabel = new Label(Atmcell);
-  }
-
-  static Object lambda316()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda317()
-  {
-    return Atm = new Button(Atmcell);
-  }
-
-  static Object lambda318()
-  {
-    Atm.Text("Buy");
-    return Values.empty;
-  }
-
-  static Object lambda319()
-  {
-    return Staffheading = new Label(Custom);
-  }
-
-  static Object lambda320()
-  {
-    Staffheading.Text("Staff");
-    Staffheading.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda321()
-  {
-    return Staffnote = new Label(Custom);
-  }
-
-  static Object lambda322()
-  {
-    Staffnote.Text("0 to 10 of each; wages are paid at the season's end.");
-    return Values.empty;
-  }
-
-  static Object lambda323()
-  {
-    return Cleanerblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda324()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda325()
-  {
-    return Cleanername = new Label(Cleanerblock);
-  }
-
-  static Object lambda326()
-  {
-    Cleanername.Text("Cleaners");
-    return Values.empty;
-  }
-
-  static Object lambda327()
-  {
-    return Cleanerinfo = new Label(Cleanerblock);
-  }
-
-  static Object lambda328()
-  {
-    Cleanerinfo.Text("Each cleaner brings 10 more visitors a day.");
-    return Values.empty;
-  }
-
-  static Object lambda329()
-  {
-    return Cleanerrow = new HorizontalArrangement(Cleanerblock);
-  }
-
-  static Object lambda330()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda331()
-  {
-    return Cleanertitle = new Label(Cleanerrow);
-  }
-
-  static Object lambda332()
-  {
-    Cleanertitle.Text("Hired:");
-    return Values.empty;
-  }
-
-  static Object lambda333()
-  {
-    return Cleanerminus = new Button(Cleanerrow);
-  }
-
-  static Object lambda334()
-  {
-    Cleanerminus.Text("-");
-    return Values.empty;
-  }
-
-  static Object lambda335()
-  {
-    return Cleanercount = new Label(Cleanerrow);
-  }
-
-  static Object lambda336()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda337()
-  {
-    return Cleanerplus = new Button(Cleanerrow);
-  }
-
-  static Object lambda338()
-  {
-    Cleanerplus.Text("+");
-    return Values.empty;
-  }
-
-  static Object lambda339()
-  {
-    return Mechblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda340()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda341()
-  {
-    return Mechname = new Label(Mechblock);
-  }
-
-  static Object lambda342()
-  {
-    Mechname.Text("Mechanics");
-    return Values.empty;
-  }
-
-  static Object lambda343()
-  {
-    return Mechinfo = new Label(Mechblock);
-  }
-
-  static Object lambda344()
-  {
-    Mechinfo.Text("Every 3 days each mechanic adds 10 condition to the ride in the worst state.");
-    return Values.empty;
-  }
-
-  static Object lambda345()
-  {
-    return Mechrow = new HorizontalArrangement(Mechblock);
-  }
-
-  static Object lambda346()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda347()
-  {
-    return Mechtitle = new Label(Mechrow);
-  }
-
-  static Object lambda348()
-  {
-    Mechtitle.Text("Hired:");
-    return Values.empty;
-  }
-
-  static Object lambda349()
-  {
-    return Mechminus = new Button(Mechrow);
-  }
-
-  static Object lambda350()
-  {
-    Mechminus.Text("-");
-    return Values.empty;
-  }
-
-  static Object lambda351()
-  {
-    return Mechcount = new Label(Mechrow);
-  }
-
-  static Object lambda352()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda353()
-  {
-    return Mechplus = new Button(Mechrow);
-  }
-
-  static Object lambda354()
-  {
-    Mechplus.Text("+");
-    return Values.empty;
-  }
-
-  static Object lambda355()
-  {
-    return Guardblock = new VerticalArrangement(Custom);
-  }
-
-  static Object lambda356()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda357()
-  {
-    return Guardname = new Label(Guardblock);
-  }
-
-  static Object lambda358()
-  {
-    Guardname.Text("Guards");
-    return Values.empty;
-  }
-
-  static Object lambda359()
-  {
-    return Guardinfo = new Label(Guardblock);
-  }
-
-  static Object lambda360()
-  {
-    Guardinfo.Text("Each guard saves 2 of every 100 of the day's income from thieves.");
-    return Values.empty;
-  }
-
-  static Object lambda361()
-  {
-    return Guardrow = new HorizontalArrangement(Guardblock);
-  }
-
-  static Object lambda362()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda363()
-  {
-    return Guardtitle = new Label(Guardrow);
-  }
-
-  static Object lambda364()
-  {
-    Guardtitle.Text("Hired:");
-    return Values.empty;
-  }
-
-  static Object lambda365()
-  {
-    return Guardminus = new Button(Guardrow);
-  }
-
-  static Object lambda366()
-  {
-    Guardminus.Text("-");
-    return Values.empty;
-  }
-
-  static Object lambda367()
-  {
-    return Guardcount = new Label(Guardrow);
-  }
-
-  static Object lambda368()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda369()
-  {
-    return Guardplus = new Button(Guardrow);
-  }
-
-  static Object lambda370()
-  {
-    Guardplus.Text("+");
-    return Values.empty;
-  }
-
-  static Object lambda371()
-  {
-    return Wageslabel = new Label(Custom);
-  }
-
-  static Object lambda372()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda373()
-  {
-    return Saverow = new HorizontalArrangement(Custom);
-  }
-
-  static Object lambda374()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda375()
-  {
-    return Savenote = new Label(Saverow);
-  }
-
-  static Object lambda376()
-  {
-    Savenote.Text("Keep the money, facilities and staff:");
-    return Values.empty;
-  }
-
-  static Object lambda377()
-  {
-    return Savedata = new Button(Saverow);
-  }
-
-  static Object lambda378()
-  {
-    Savedata.Text("Save");
-    return Values.empty;
-  }
-
-  static Object lambda379()
-  {
-    return TinyDB1 = new TinyDB(Custom);
-  }
-
-  static Object lambda380()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda381()
-  {
-    return Notifier1 = new Notifier(Custom);
-  }
-
-  static Object lambda382()
-  {
-    return Values.empty;
-  }
+  static Object lambda143() { return Titlelabel = new Label(Custom); }
+  static Object lambda144() { Titlelabel.Text("Add-ons"); Titlelabel.FontSize(20); return Values.empty; }
+  static Object lambda145() { return Moneylabel = new Label(Custom); }
+  static Object lambda146() { return Values.empty; }
+  static Object lambda147() { return Customheading = new Label(Custom); }
+  static Object lambda148() { Customheading.Text("Customise your rides"); Customheading.FontSize(18); return Values.empty; }
+  static Object lambda149() { return Customhelp = new Label(Custom); }
+  static Object lambda150() { Customhelp.Text("Pick, then Save: only the rides you own keep their choices."); return Values.empty; }
+  static Object lambda151() { return Coasterheading = new Label(Custom); }
+  static Object lambda152() { Coasterheading.Text("Coasters"); Coasterheading.FontSize(16); return Values.empty; }
+  static Object lambda153() { return Diveblock = new VerticalArrangement(Custom); }
+  static Object lambda154() { return Values.empty; }
+  static Object lambda155() { return Divename = new Label(Diveblock); }
+  static Object lambda156() { Divename.Text("Dive Coaster"); return Values.empty; }
+  static Object lambda157() { return Divechoice = new Label(Diveblock); }
+  static Object lambda158() { return Values.empty; }
+  static Object lambda159() { return Diverow = new HorizontalArrangement(Diveblock); }
+  static Object lambda160() { return Values.empty; }
+  static Object lambda161() { return Divepick1 = new ListPicker(Diverow); }
+  static Object lambda162() { Divepick1.Text("Colour"); return Values.empty; }
+  static Object lambda163() { return Divepick2 = new ListPicker(Diverow); }
+  static Object lambda164() { Divepick2.Text("Theme"); return Values.empty; }
+  static Object lambda165() { return Divesave = new Button(Diverow); }
+  static Object lambda166() { Divesave.Text("Save"); return Values.empty; }
+  static Object lambda167() { return VRblock = new VerticalArrangement(Custom); }
+  static Object lambda168() { return Values.empty; }
+  static Object lambda169() { return VRname = new Label(VRblock); }
+  static Object lambda170() { VRname.Text("VR Coaster"); return Values.empty; }
+  static Object lambda171() { return VRchoice = new Label(VRblock); }
+  static Object lambda172() { return Values.empty; }
+  static Object lambda173() { return VRrow = new HorizontalArrangement(VRblock); }
+  static Object lambda174() { return Values.empty; }
+  static Object lambda175() { return VRpick1 = new ListPicker(VRrow); }
+  static Object lambda176() { VRpick1.Text("Theme"); return Values.empty; }
+  static Object lambda177() { return VRsave = new Button(VRrow); }
+  static Object lambda178() { VRsave.Text("Save"); return Values.empty; }
+  static Object lambda179() { return Multiblock = new VerticalArrangement(Custom); }
+  static Object lambda180() { return Values.empty; }
+  static Object lambda181() { return Multiname = new Label(Multiblock); }
+  static Object lambda182() { Multiname.Text("Multi-Dimension Coaster"); return Values.empty; }
+  static Object lambda183() { return Multichoice = new Label(Multiblock); }
+  static Object lambda184() { return Values.empty; }
+  static Object lambda185() { return Multirow = new HorizontalArrangement(Multiblock); }
+  static Object lambda186() { return Values.empty; }
+  static Object lambda187() { return Multi1 = new ListPicker(Multirow); }
+  static Object lambda188() { Multi1.Text("Theme"); return Values.empty; }
+  static Object lambda189() { return Multisave = new Button(Multirow); }
+  static Object lambda190() { Multisave.Text("Save"); return Values.empty; }
+  static Object lambda191() { return Woodblock = new VerticalArrangement(Custom); }
+  static Object lambda192() { return Values.empty; }
+  static Object lambda193() { return Woodname = new Label(Woodblock); }
+  static Object lambda194() { Woodname.Text("Wooden Coaster"); return Values.empty; }
+  static Object lambda195() { return Woodchoice = new Label(Woodblock); }
+  static Object lambda196() { return Values.empty; }
+  static Object lambda197() { return Woodrow = new HorizontalArrangement(Woodblock); }
+  static Object lambda198() { return Values.empty; }
+  static Object lambda199() { return Wood1 = new ListPicker(Woodrow); }
+  static Object lambda200() { Wood1.Text("Colour"); return Values.empty; }
+  static Object lambda201() { return Wood2 = new ListPicker(Woodrow); }
+  static Object lambda202() { Wood2.Text("Theme"); return Values.empty; }
+  static Object lambda203() { return Button1 = new Button(Woodrow); }
+  static Object lambda204() { Button1.Text("Save"); return Values.empty; }
+  static Object lambda205() { return Launchblock = new VerticalArrangement(Custom); }
+  static Object lambda206() { return Values.empty; }
+  static Object lambda207() { return Launchname = new Label(Launchblock); }
+  static Object lambda208() { Launchname.Text("Launched Coaster"); return Values.empty; }
+  static Object lambda209() { return Launchchoice = new Label(Launchblock); }
+  static Object lambda210() { return Values.empty; }
+  static Object lambda211() { return Launchrow = new HorizontalArrangement(Launchblock); }
+  static Object lambda212() { return Values.empty; }
+  static Object lambda213() { return Launch1 = new ListPicker(Launchrow); }
+  static Object lambda214() { Launch1.Text("Colour"); return Values.empty; }
+  static Object lambda215() { return Launch2 = new ListPicker(Launchrow); }
+  static Object lambda216() { Launch2.Text("Theme"); return Values.empty; }
+  static Object lambda217() { return Button2 = new Button(Launchrow); }
+  static Object lambda218() { Button2.Text("Save"); return Values.empty; }
+  static Object lambda219() { return Euroblock = new VerticalArrangement(Custom); }
+  static Object lambda220() { return Values.empty; }
+  static Object lambda221() { return Euroname = new Label(Euroblock); }
+  static Object lambda222() { Euroname.Text("Euro-Fighter"); return Values.empty; }
+  static Object lambda223() { return Eurochoice = new Label(Euroblock); }
+  static Object lambda224() { return Values.empty; }
+  static Object lambda225() { return Eurorow = new HorizontalArrangement(Euroblock); }
+  static Object lambda226() { return Values.empty; }
+  static Object lambda227() { return Euro1 = new ListPicker(Eurorow); }
+  static Object lambda228() { Euro1.Text("Colour"); return Values.empty; }
+  static Object lambda229() { return Euro2 = new ListPicker(Eurorow); }
+  static Object lambda230() { Euro2.Text("Theme"); return Values.empty; }
+  static Object lambda231() { return Eurosave = new Button(Eurorow); }
+  static Object lambda232() { Eurosave.Text("Save"); return Values.empty; }
+  static Object lambda233() { return Optionsbox = new VerticalArrangement(Custom); }
+  static Object lambda234() { return Values.empty; }
+  static Object lambda235() { return Optionsheading = new Label(Optionsbox); }
+  static Object lambda236() { Optionsheading.Text("What you can choose"); return Values.empty; }
+  static Object lambda237() { return Colourrow = new HorizontalArrangement(Optionsbox); }
+  static Object lambda238() { return Values.empty; }
+  static Object lambda239() { return Colourtitle = new Label(Colourrow); }
+  static Object lambda240() { Colourtitle.Text("Colours:"); return Values.empty; }
+  static Object lambda241() { return Colourlist = new Label(Colourrow); }
+  static Object lambda242() { Colourlist.Text(list("Colours")); return Values.empty; }
+  static Object lambda243() { return Themerow = new HorizontalArrangement(Optionsbox); }
+  static Object lambda244() { return Values.empty; }
+  static Object lambda245() { return Themetitle = new Label(Themerow); }
+  static Object lambda246() { Themetitle.Text("Themes:"); return Values.empty; }
+  static Object lambda247() { return Themelist = new Label(Themerow); }
+  static Object lambda248() { Themelist.Text(list("Themes")); return Values.empty; }
+  static Object lambda249() { return Filmrow = new HorizontalArrangement(Optionsbox); }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda251() { return Filmtitle = new Label(Filmrow); }
+  static Object lambda252() { Filmtitle.Text("Films (4D Cinema):"); return Values.empty; }
+  static Object lambda253() { return Filmlist = new Label(Filmrow); }
+  static Object lambda254() { Filmlist.Text(list("Films")); return Values.empty; }
+  static Object lambda255() { return Appealrow = new HorizontalArrangement(Optionsbox); }
+  static Object lambda256() { return Values.empty; }
+  static Object lambda257() { return Appealtitle = new Label(Appealrow); }
+  static Object lambda258() { Appealtitle.Text("A customised ride:"); return Values.empty; }
+  static Object lambda259() { return Appealvalue = new Label(Appealrow); }
+  static Object lambda260() { Appealvalue.Text("+10 appeal a day"); return Values.empty; }
+  static Object lambda261() { return Flatheading = new Label(Custom); }
+  static Object lambda262() { Flatheading.Text("Flat rides"); Flatheading.FontSize(16); return Values.empty; }
+  static Object lambda263() { return Cinemablock = new VerticalArrangement(Custom); }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda265() { return Cinemaname = new Label(Cinemablock); }
+  static Object lambda266() { Cinemaname.Text("4D Cinema"); return Values.empty; }
+  static Object lambda267() { return Cinemachoice = new Label(Cinemablock); }
+  static Object lambda268() { return Values.empty; }
+  static Object lambda269() { return Cinemarow = new HorizontalArrangement(Cinemablock); }
+  static Object lambda270() { return Values.empty; }
+  static Object lambda271() { return Cinemalist = new ListPicker(Cinemarow); }
+  static Object lambda272() { Cinemalist.Text("Film"); return Values.empty; }
+  static Object lambda273() { return Cinemasave = new Button(Cinemarow); }
+  static Object lambda274() { Cinemasave.Text("Save"); return Values.empty; }
+  static Object lambda275() { return Facrow1 = new HorizontalArrangement(Custom); }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda277() { return WIFIcell = new VerticalArrangement(Facrow1); }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda279() { return WIFIlabel = new Label(WIFIcell); }
+  static Object lambda280() { return Values.empty; }
+  static Object lambda281() { return WIFI = new Button(WIFIcell); }
+  static Object lambda282() { WIFI.Text("Buy"); return Values.empty; }
+  static Object lambda283() { return Facrow2 = new HorizontalArrangement(Custom); }
+  static Object lambda284() { return Values.empty; }
+  static Object lambda285() { return Onridecell = new VerticalArrangement(Facrow2); }
+  static Object lambda286() { return Values.empty; }
+  static Object lambda287() { return Onridelabel = new Label(Onridecell); }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda289() { return Onride = new Button(Onridecell); }
+  static Object lambda290() { Onride.Text("Buy"); return Values.empty; }
+  static Object lambda291() { return Facrow3 = new HorizontalArrangement(Custom); }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda293() { return Lockerscell = new VerticalArrangement(Facrow3); }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda295() { return Lockerslabel = new Label(Lockerscell); }
+  static Object lambda296() { return Values.empty; }
+  static Object lambda297() { return Lockers = new Button(Lockerscell); }
+  static Object lambda298() { Lockers.Text("Buy"); return Values.empty; }
+  static Object lambda299() { return Appcell = new VerticalArrangement(Facrow3); }
+  static Object lambda300() { return Values.empty; }
+  static Object lambda301() { return Applabel = new Label(Appcell); }
+  static Object lambda302() { return Values.empty; }
+  static Object lambda303() { return App = new Button(Appcell); }
+  static Object lambda304() { App.Text("Buy"); return Values.empty; }
+  static Object lambda305() { return Facrow4 = new HorizontalArrangement(Custom); }
+  static Object lambda306() { return Values.empty; }
+  static Object lambda307() { return Chargingcell = new VerticalArrangement(Facrow4); }
+  static Object lambda308() { return Values.empty; }
+  static Object lambda309() { return Charginglabel = new Label(Chargingcell); }
+  static Object lambda310() { return Values.empty; }
+  static Object lambda311() { return Charging = new Button(Chargingcell); }
+  static Object lambda312() { Charging.Text("Buy"); return Values.empty; }
+  static Object lambda313() { return Atmcell = new VerticalArrangement(Facrow4); }
+  static Object lambda314() { return Values.empty; }
+  static Object lambda315() { return Atmlabel = new Label(Atmcell); }
+  static Object lambda316() { return Values.empty; }
+  static Object lambda317() { return Atm = new Button(Atmcell); }
+  static Object lambda318() { Atm.Text("Buy"); return Values.empty; }
+  static Object lambda319() { return Staffheading = new Label(Custom); }
+  static Object lambda320() { Staffheading.Text("Staff"); Staffheading.FontSize(18); return Values.empty; }
+  static Object lambda321() { return Staffnote = new Label(Custom); }
+  static Object lambda322() { Staffnote.Text("0 to 10 of each; wages are paid at the season's end."); return Values.empty; }
+  static Object lambda323() { return Cleanerblock = new VerticalArrangement(Custom); }
+  static Object lambda324() { return Values.empty; }
+  static Object lambda325() { return Cleanername = new Label(Cleanerblock); }
+  static Object lambda326() { Cleanername.Text("Cleaners"); return Values.empty; }
+  static Object lambda327() { return Cleanerinfo = new Label(Cleanerblock); }
+  static Object lambda328() { Cleanerinfo.Text("Each cleaner brings 10 more visitors a day."); return Values.empty; }
+  static Object lambda329() { return Cleanerrow = new HorizontalArrangement(Cleanerblock); }
+  static Object lambda330() { return Values.empty; }
+  static Object lambda331() { return Cleanertitle = new Label(Cleanerrow); }
+  static Object lambda332() { Cleanertitle.Text("Hired:"); return Values.empty; }
+  static Object lambda333() { return Cleanerminus = new Button(Cleanerrow); }
+  static Object lambda334() { Cleanerminus.Text("-"); return Values.empty; }
+  static Object lambda335() { return Cleanercount = new Label(Cleanerrow); }
+  static Object lambda336() { return Values.empty; }
+  static Object lambda337() { return Cleanerplus = new Button(Cleanerrow); }
+  static Object lambda338() { Cleanerplus.Text("+"); return Values.empty; }
+  static Object lambda339() { return Mechblock = new VerticalArrangement(Custom); }
+  static Object lambda340() { return Values.empty; }
+  static Object lambda341() { return Mechname = new Label(Mechblock); }
+  static Object lambda342() { Mechname.Text("Mechanics"); return Values.empty; }
+  static Object lambda343() { return Mechinfo = new Label(Mechblock); }
+  static Object lambda344() { Mechinfo.Text("Every 3 days each mechanic adds 10 condition to the ride in the worst state."); return Values.empty; }
+  static Object lambda345() { return Mechrow = new HorizontalArrangement(Mechblock); }
+  static Object lambda346() { return Values.empty; }
+  static Object lambda347() { return Mechtitle = new Label(Mechrow); }
+  static Object lambda348() { Mechtitle.Text("Hired:"); return Values.empty; }
+  static Object lambda349() { return Mechminus = new Button(Mechrow); }
+  static Object lambda350() { Mechminus.Text("-"); return Values.empty; }
+  static Object lambda351() { return Mechcount = new Label(Mechrow); }
+  static Object lambda352() { return Values.empty; }
+  static Object lambda353() { return Mechplus = new Button(Mechrow); }
+  static Object lambda354() { Mechplus.Text("+"); return Values.empty; }
+  static Object lambda355() { return Guardblock = new VerticalArrangement(Custom); }
+  static Object lambda356() { return Values.empty; }
+  static Object lambda357() { return Guardname = new Label(Guardblock); }
+  static Object lambda358() { Guardname.Text("Guards"); return Values.empty; }
+  static Object lambda359() { return Guardinfo = new Label(Guardblock); }
+  static Object lambda360() { Guardinfo.Text("Each guard saves 2 of every 100 of the day's income from thieves."); return Values.empty; }
+  static Object lambda361() { return Guardrow = new HorizontalArrangement(Guardblock); }
+  static Object lambda362() { return Values.empty; }
+  static Object lambda363() { return Guardtitle = new Label(Guardrow); }
+  static Object lambda364() { Guardtitle.Text("Hired:"); return Values.empty; }
+  static Object lambda365() { return Guardminus = new Button(Guardrow); }
+  static Object lambda366() { Guardminus.Text("-"); return Values.empty; }
+  static Object lambda367() { return Guardcount = new Label(Guardrow); }
+  static Object lambda368() { return Values.empty; }
+  static Object lambda369() { return Guardplus = new Button(Guardrow); }
+  static Object lambda370() { Guardplus.Text("+"); return Values.empty; }
+  static Object lambda371() { return Wageslabel = new Label(Custom); }
+  static Object lambda372() { return Values.empty; }
+  static Object lambda373() { return Saverow = new HorizontalArrangement(Custom); }
+  static Object lambda374() { return Values.empty; }
+  static Object lambda375() { return Savenote = new Label(Saverow); }
+  static Object lambda376() { Savenote.Text("Keep the money, facilities and staff:"); return Values.empty; }
+  static Object lambda377() { return Savedata = new Button(Saverow); }
+  static Object lambda378() { Savedata.Text("Save"); return Values.empty; }
+  static Object lambda379() { return TinyDB1 = new TinyDB(Custom); }
+  static Object lambda380() { return Values.empty; }
+  static Object lambda381() { return Notifier1 = new Notifier(Custom); }
+  static Object lambda382() { return Values.empty; }
 
   // Handlers.
 

@@ -87,304 +87,66 @@ public class Play extends Form
     addToEvents("Exit", "Click");
   }
 
-  static Object lambda2()
-  {
-    Play.Title("How to play");
-    return Values.empty;
-  }
+  static Object lambda2() { Play.Title("How to play"); return Values.empty; }
 
   // Globals.
 
-  static Object lambda3()
-  {
-    return 0;
-  }
+  static Object lambda3() { return 0; }
 
   // Components, each made in its container, then given its properties.
 
-  static Object lambda8()
-  {
-    return Rules = new VerticalArrangement(Play);
-  }
-
-  static Object lambda9()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda10()
-  {
-    return Titlelabel = new Label(Rules);
-  }
-
-  static Object lambda11()
-  {
-    Titlelabel.Text("How to run your theme park");
-    Titlelabel.FontSize(20);
-    return Values.empty;
-  }
-
-  static Object lambda12()
-  {
-    return Moneylabel = new Label(Rules);
-  }
-
-  static Object lambda13()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda14()
-  {
-    return Rule1 = new Label(Rules);
-  }
-
-  static Object lambda15()
-  {
-    Rule1.Text("1. The Welcome screen shows your season, money, rides, shops and last season's figures.");
-    return Values.empty;
-  }
-
-  static Object lambda16()
-  {
-    return Rule2 = new Label(Rules);
-  }
-
-  static Object lambda17()
-  {
-    Rule2.Text("2. Buy coasters, flat rides, shops and add-ons; each can be owned once, and a new ride is in perfect condition (100).");
-    return Values.empty;
-  }
-
-  static Object lambda18()
-  {
-    return Rule3 = new Label(Rules);
-  }
-
-  static Object lambda19()
-  {
-    Rule3.Text("3. Press a button to buy; hold it to see the item's figures. Save before you leave a screen, or nothing is kept.");
-    return Values.empty;
-  }
-
-  static Object lambda20()
-  {
-    return Rule4 = new Label(Rules);
-  }
-
-  static Object lambda21()
-  {
-    Rule4.Text("4. A season is 30 days. Open the gates with Next season and watch the days go by.");
-    return Values.empty;
-  }
-
-  static Object lambda22()
-  {
-    return Rule5 = new Label(Rules);
-  }
-
-  static Object lambda23()
-  {
-    Rule5.Text("5. Appeal: every open ride adds its appeal, a customised ride 10 more, Toilets 20, the park app 15 and WIFI 10.");
-    return Values.empty;
-  }
-
-  static Object lambda24()
-  {
-    return Rule6 = new Label(Rules);
-  }
-
-  static Object lambda25()
-  {
-    Rule6.Text("6. Visitors a day: 100 + the park's appeal + 10 for each cleaner.");
-    return Values.empty;
-  }
-
-  static Object lambda26()
-  {
-    return Rule7 = new Label(Rules);
-  }
-
-  static Object lambda27()
-  {
-    Rule7.Text("7. Each open ride carries its share of the visitors, by its appeal, up to its capacity, and earns its ticket for each rider.");
-    return Values.empty;
-  }
-
-  static Object lambda28()
-  {
-    return Rule8 = new Label(Rules);
-  }
-
-  static Object lambda29()
-  {
-    Rule8.Text("8. Shops and stalls, the ATM, charging points, lockers and on-ride photos earn their takings for every 100 visitors.");
-    return Values.empty;
-  }
-
-  static Object lambda30()
-  {
-    return Rule9 = new Label(Rules);
-  }
-
-  static Object lambda31()
-  {
-    Rule9.Text("9. Every visitor pays an entry fee of 5.");
-    return Values.empty;
-  }
-
-  static Object lambda32()
-  {
-    return Rule10 = new Label(Rules);
-  }
-
-  static Object lambda33()
-  {
-    Rule10.Text("10. Without guards a tenth of the day's income is stolen; each guard saves 2 of every 100.");
-    return Values.empty;
-  }
-
-  static Object lambda34()
-  {
-    return Rule11 = new Label(Rules);
-  }
-
-  static Object lambda35()
-  {
-    Rule11.Text("11. Coasters lose 2 condition points a day, flat rides 1.");
-    return Values.empty;
-  }
-
-  static Object lambda36()
-  {
-    return Rule12 = new Label(Rules);
-  }
-
-  static Object lambda37()
-  {
-    Rule12.Text("12. A ride under condition 30 is closed: it carries no one and earns nothing.");
-    return Values.empty;
-  }
-
-  static Object lambda38()
-  {
-    return Rule13 = new Label(Rules);
-  }
-
-  static Object lambda39()
-  {
-    Rule13.Text("13. Every 3 days each mechanic repairs the ride in the worst condition by 10 points.");
-    return Values.empty;
-  }
-
-  static Object lambda40()
-  {
-    return Rule14 = new Label(Rules);
-  }
-
-  static Object lambda41()
-  {
-    Rule14.Text("14. Fastrack makes the days go twice as fast; Reduce slows them down again.");
-    return Values.empty;
-  }
-
-  static Object lambda42()
-  {
-    return Rule15 = new Label(Rules);
-  }
-
-  static Object lambda43()
-  {
-    Rule15.Text("15. Staff: cleaners, mechanics and guards, 0 to 10 of each; wages are 1000 each, paid at the season's end.");
-    return Values.empty;
-  }
-
-  static Object lambda44()
-  {
-    return Rule16 = new Label(Rules);
-  }
-
-  static Object lambda45()
-  {
-    Rule16.Text("16. Between seasons repair your rides: a repair costs (100 - condition) x price / 200.");
-    return Values.empty;
-  }
-
-  static Object lambda46()
-  {
-    return Rule17 = new Label(Rules);
-  }
-
-  static Object lambda47()
-  {
-    Rule17.Text("17. Customise the big coasters with colours and themes, and pick the 4D Cinema's film.");
-    return Values.empty;
-  }
-
-  static Object lambda48()
-  {
-    return Rule18 = new Label(Rules);
-  }
-
-  static Object lambda49()
-  {
-    Rule18.Text("18. Customisations are saved only for rides you own.");
-    return Values.empty;
-  }
-
-  static Object lambda50()
-  {
-    return Rule19 = new Label(Rules);
-  }
-
-  static Object lambda51()
-  {
-    Rule19.Text("19. The season's visitors and income are shown on the Welcome screen.");
-    return Values.empty;
-  }
-
-  static Object lambda52()
-  {
-    return Rule20 = new Label(Rules);
-  }
-
-  static Object lambda53()
-  {
-    Rule20.Text("20. Keep enough money for the wages at the season's end.");
-    return Values.empty;
-  }
-
-  static Object lambda54()
-  {
-    return Rule21 = new Label(Rules);
-  }
-
-  static Object lambda55()
-  {
-    Rule21.Text("21. Good luck, park manager!");
-    return Values.empty;
-  }
-
-  static Object lambda56()
-  {
-    return TinyDB1 = new TinyDB(Play);
-  }
-
-  static Object lambda57()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda58()
-  {
-    return Exit = new Button(Play);
-  }
-
-  static Object lambda59()
-  {
-    Exit.Text("Exit");
-    return Values.empty;
-  }
+  static Object lambda8() { return Rules = new VerticalArrangement(Play); }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda10() { return Titlelabel = new Label(Rules); }
+  static Object lambda11() { Titlelabel.Text("How to run your theme park"); Titlelabel.FontSize(20); return Values.empty; }
+  static Object lambda12() { return Moneylabel = new Label(Rules); }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda14() { return Rule1 = new Label(Rules); }
+  static Object lambda15() { Rule1.Text("1. The Welcome screen shows your season, money, rides, shops and last season's figures."); return Values.empty; }
+  static Object lambda16() { return Rule2 = new Label(Rules); }
+  static Object lambda17() { Rule2.Text("2. Buy coasters, flat rides, shops and add-ons; each can be owned once, and a new ride is in perfect condition (100)."); return Values.empty; }
+  static Object lambda18() { return Rule3 = new Label(Rules); }
+  static Object lambda19() { Rule3.Text("3. Press a button to buy; hold it to see the item's figures. Save before you leave a screen, or nothing is kept."); return Values.empty; }
+  static Object lambda20() { return Rule4 = new Label(Rules); }
+  static Object lambda21() { Rule4.Text("4. A season is 30 days. Open the gates with Next season and watch the days go by."); return Values.empty; }
+  static Object lambda22() { return Rule5 = new Label(Rules); }
+  static Object lambda23() { Rule5.Text("5. Appeal: every open ride adds its appeal, a customised ride 10 more, Toilets 20, the park app 15 and WIFI 10."); return Values.empty; }
+  static Object lambda24() { return Rule6 = new Label(Rules); }
+  static Object lambda25() { Rule6.Text("6. Visitors a day: 100 + the park's appeal + 10 for each cleaner."); return Values.empty; }
+  static Object lambda26() { return Rule7 = new Label(Rules); }
+  static Object lambda27() { Rule7.Text("7. Each open ride carries its share of the visitors, by its appeal, up to its capacity, and earns its ticket for each rider."); return Values.empty; }
+  static Object lambda28() { return Rule8 = new Label(Rules); }
+  static Object lambda29() { Rule8.Text("8. Shops and stalls, the ATM, charging points, lockers and on-ride photos earn their takings for every 100 visitors."); return Values.empty; }
+  static Object lambda30() { return Rule9 = new Label(Rules); }
+  static Object lambda31() { Rule9.Text("9. Every visitor pays an entry fee of 5."); return Values.empty; }
+  static Object lambda32() { return Rule10 = new Label(Rules); }
+  static Object lambda33() { Rule10.Text("10. Without guards a tenth of the day's income is stolen; each guard saves 2 of every 100."); return Values.empty; }
+  static Object lambda34() { return Rule11 = new Label(Rules); }
+  static Object lambda35() { Rule11.Text("11. Coasters lose 2 condition points a day, flat rides 1."); return Values.empty; }
+  static Object lambda36() { return Rule12 = new Label(Rules); }
+  static Object lambda37() { Rule12.Text("12. A ride under condition 30 is closed: it carries no one and earns nothing."); return Values.empty; }
+  static Object lambda38() { return Rule13 = new Label(Rules); }
+  static Object lambda39() { Rule13.Text("13. Every 3 days each mechanic repairs the ride in the worst condition by 10 points."); return Values.empty; }
+  static Object lambda40() { return Rule14 = new Label(Rules); }
+  static Object lambda41() { Rule14.Text("14. Fastrack makes the days go twice as fast; Reduce slows them down again."); return Values.empty; }
+  static Object lambda42() { return Rule15 = new Label(Rules); }
+  static Object lambda43() { Rule15.Text("15. Staff: cleaners, mechanics and guards, 0 to 10 of each; wages are 1000 each, paid at the season's end."); return Values.empty; }
+  static Object lambda44() { return Rule16 = new Label(Rules); }
+  static Object lambda45() { Rule16.Text("16. Between seasons repair your rides: a repair costs (100 - condition) x price / 200."); return Values.empty; }
+  static Object lambda46() { return Rule17 = new Label(Rules); }
+  static Object lambda47() { Rule17.Text("17. Customise the big coasters with colours and themes, and pick the 4D Cinema's film."); return Values.empty; }
+  static Object lambda48() { return Rule18 = new Label(Rules); }
+  static Object lambda49() { Rule18.Text("18. Customisations are saved only for rides you own."); return Values.empty; }
+  static Object lambda50() { return Rule19 = new Label(Rules); }
+  static Object lambda51() { Rule19.Text("19. The season's visitors and income are shown on the Welcome screen."); return Values.empty; }
+  static Object lambda52() { return Rule20 = new Label(Rules); }
+  static Object lambda53() { Rule20.Text("20. Keep enough money for the wages at the season's end."); return Values.empty; }
+  static Object lambda54() { return Rule21 = new Label(Rules); }
+  static Object lambda55() { Rule21.Text("21. Good luck, park manager!"); return Values.empty; }
+  static Object lambda56() { return TinyDB1 = new TinyDB(Play); }
+  static Object lambda57() { return Values.empty; }
+  static Object lambda58() { return Exit = new Button(Play); }
+  static Object lambda59() { Exit.Text("Exit"); return Values.empty; }
 
   // Handlers.
 

@@ -348,11 +348,7 @@ public class Welcome extends Form
     addToEvents(Lit0, "OtherScreenClosed");
   }
 
-  static Object lambda2()
-  {
-    Welcome.Title("Theme Park Manager");
-    return Values.empty;
-  }
+  static Object lambda2() { Welcome.Title("Theme Park Manager"); return Values.empty; }
 
   // Globals: the park's figures, and each ride's, shop's and add-on's name and owned flag.
 
@@ -508,771 +504,152 @@ public class Welcome extends Form
 
   // Components, each made in its container, then given its properties.
 
-  static Object lambda349()
-  {
-    return Titlelabel = new Label(Welcome);
-  }
-
-  static Object lambda350()
-  {
-    Titlelabel.Text("Theme Park Manager");
-    Titlelabel.FontSize(24);
-    return Values.empty;
-  }
-
-  static Object lambda351()
-  {
-    return Seasonrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda352()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda353()
-  {
-    return Seasoncaption = new Label(Seasonrow);
-  }
-
-  static Object lambda354()
-  {
-    Seasoncaption.Text("Season: ");
-    return Values.empty;
-  }
-
-  static Object lambda355()
-  {
-    return Seasonlabel = new Label(Seasonrow);
-  }
-
-  static Object lambda356()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda357()
-  {
-    return Moneyrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda358()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda359()
-  {
-    return Moneycaption = new Label(Moneyrow);
-  }
-
-  static Object lambda360()
-  {
-    Moneycaption.Text("Money: ");
-    return Values.empty;
-  }
-
-  static Object lambda361()
-  {
-    return Moneylabel = new Label(Moneyrow);
-  }
-
-  static Object lambda362()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda363()
-  {
-    return Coasterrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda365()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda366()
-  {
-    return Coastercaption = new Label(Coasterrow);
-  }
-
-  static Object lambda364()
-  {
-    Coastercaption.Text("Coasters owned: ");
-    return Values.empty;
-  }
-
-  static Object lambda368()
-  {
-    return Coasterlabel = new Label(Coasterrow);
-  }
-
-  static Object lambda369()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda367()
-  {
-    return Flatrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda372()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda373()
-  {
-    return Flatcaption = new Label(Flatrow);
-  }
-
-  static Object lambda371()
-  {
-    Flatcaption.Text("Flat rides owned: ");
-    return Values.empty;
-  }
-
-  static Object lambda375()
-  {
-    return Flatlabel = new Label(Flatrow);
-  }
-
-  static Object lambda376()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda374()
-  {
-    return Shoprow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda370()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda378()
-  {
-    return Shopcaption = new Label(Shoprow);
-  }
-
-  static Object lambda379()
-  {
-    Shopcaption.Text("Shops owned: ");
-    return Values.empty;
-  }
-
-  static Object lambda377()
-  {
-    return Shoplabel = new Label(Shoprow);
-  }
-
-  static Object lambda382()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda383()
-  {
-    return Visitorrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda381()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda385()
-  {
-    return Visitorcaption = new Label(Visitorrow);
-  }
-
-  static Object lambda386()
-  {
-    Visitorcaption.Text("Last season's visitors: ");
-    return Values.empty;
-  }
-
-  static Object lambda384()
-  {
-    return Visitorlabel = new Label(Visitorrow);
-  }
-
-  static Object lambda380()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda387()
-  {
-    return Incomerow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda390()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda391()
-  {
-    return Incomecaption = new Label(Incomerow);
-  }
-
-  static Object lambda389()
-  {
-    Incomecaption.Text("Last season's income: ");
-    return Values.empty;
-  }
-
-  static Object lambda393()
-  {
-    return Incomelabel = new Label(Incomerow);
-  }
-
-  static Object lambda394()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda392()
-  {
-    return Nextseason = new Button(Welcome);
-  }
-
-  static Object lambda388()
-  {
-    Nextseason.Text("Next season");
-    return Values.empty;
-  }
-
-  static Object lambda395()
-  {
-    return Spacer1 = new Label(Welcome);
-  }
-
-  static Object lambda396()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda397()
-  {
-    return Buildlabel = new Label(Welcome);
-  }
-
-  static Object lambda398()
-  {
-    Buildlabel.Text("Build your park");
-    Buildlabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda399()
-  {
-    return Coastersrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda400()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda401()
-  {
-    return Coastersinfo = new Label(Coastersrow);
-  }
-
-  static Object lambda402()
-  {
-    Coastersinfo.Text("Roller coasters: ");
-    return Values.empty;
-  }
-
-  static Object lambda403()
-  {
-    return Coasters = new Button(Coastersrow);
-  }
-
-  static Object lambda404()
-  {
-    Coasters.Text("Buy coasters");
-    return Values.empty;
-  }
-
-  static Object lambda405()
-  {
-    return Spacer2 = new Label(Welcome);
-  }
-
-  static Object lambda406()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda407()
-  {
-    return Flatsrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda408()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda409()
-  {
-    return Flatsinfo = new Label(Flatsrow);
-  }
-
-  static Object lambda410()
-  {
-    Flatsinfo.Text("Flat rides: ");
-    return Values.empty;
-  }
-
-  static Object lambda411()
-  {
-    return Flats = new Button(Flatsrow);
-  }
-
-  static Object lambda412()
-  {
-    Flats.Text("Buy flat rides");
-    return Values.empty;
-  }
-
-  static Object lambda413()
-  {
-    return Shopsrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda414()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda415()
-  {
-    return Shopsinfo = new Label(Shopsrow);
-  }
-
-  static Object lambda416()
-  {
-    Shopsinfo.Text("Shops and stalls: ");
-    return Values.empty;
-  }
-
-  static Object lambda417()
-  {
-    return Shops = new Button(Shopsrow);
-  }
-
-  static Object lambda418()
-  {
-    Shops.Text("Add shops");
-    return Values.empty;
-  }
-
-  static Object lambda419()
-  {
-    return Spacer3 = new Label(Welcome);
-  }
-
-  static Object lambda420()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda421()
-  {
-    return Carelabel = new Label(Welcome);
-  }
-
-  static Object lambda422()
-  {
-    Carelabel.Text("Look after your park");
-    Carelabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda423()
-  {
-    return Carenote = new Label(Welcome);
-  }
-
-  static Object lambda424()
-  {
-    Carenote.Text("A ride under condition 30 stays closed until it is repaired.");
-    return Values.empty;
-  }
-
-  static Object lambda425()
-  {
-    return Closeseasonrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda426()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda427()
-  {
-    return Closeseasoninfo = new Label(Closeseasonrow);
-  }
-
-  static Object lambda428()
-  {
-    Closeseasoninfo.Text("Between seasons: ");
-    return Values.empty;
-  }
-
-  static Object lambda429()
-  {
-    return Closeseason = new Button(Closeseasonrow);
-  }
-
-  static Object lambda430()
-  {
-    Closeseason.Text("Repair rides");
-    return Values.empty;
-  }
-
-  static Object lambda431()
-  {
-    return Spacer4 = new Label(Welcome);
-  }
-
-  static Object lambda432()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda433()
-  {
-    return Addonsrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda434()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda435()
-  {
-    return Addonsinfo = new Label(Addonsrow);
-  }
-
-  static Object lambda436()
-  {
-    Addonsinfo.Text("Add-ons, staff and themes: ");
-    return Values.empty;
-  }
-
-  static Object lambda437()
-  {
-    return Addons = new Button(Addonsrow);
-  }
-
-  static Object lambda438()
-  {
-    Addons.Text("Customise");
-    return Values.empty;
-  }
-
-  static Object lambda439()
-  {
-    return Spacer5 = new Label(Welcome);
-  }
-
-  static Object lambda440()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda441()
-  {
-    return Parklabel = new Label(Welcome);
-  }
-
-  static Object lambda442()
-  {
-    Parklabel.Text("Your park");
-    Parklabel.FontSize(18);
-    return Values.empty;
-  }
-
-  static Object lambda443()
-  {
-    return Ownedcoastersbox = new VerticalArrangement(Welcome);
-  }
-
-  static Object lambda444()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda445()
-  {
-    return Ownedcoasterscaption = new Label(Ownedcoastersbox);
-  }
-
-  static Object lambda446()
-  {
-    Ownedcoasterscaption.Text("Coasters:");
-    return Values.empty;
-  }
-
-  static Object lambda447()
-  {
-    return Ownedcoasters = new Label(Ownedcoastersbox);
-  }
-
-  static Object lambda448()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda449()
-  {
-    return Ownedflatsbox = new VerticalArrangement(Welcome);
-  }
-
-  static Object lambda450()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda451()
-  {
-    return Ownedflatscaption = new Label(Ownedflatsbox);
-  }
-
-  static Object lambda452()
-  {
-    Ownedflatscaption.Text("Flat rides:");
-    return Values.empty;
-  }
-
-  static Object lambda453()
-  {
-    return Ownedflats = new Label(Ownedflatsbox);
-  }
-
-  static Object lambda454()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda455()
-  {
-    return Ownedshopsbox = new VerticalArrangement(Welcome);
-  }
-
-  static Object lambda456()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda457()
-  {
-    return Ownedshopscaption = new Label(Ownedshopsbox);
-  }
-
-  static Object lambda458()
-  {
-    Ownedshopscaption.Text("Shops and stalls:");
-    return Values.empty;
-  }
-
-  static Object lambda459()
-  {
-    return Ownedshops = new Label(Ownedshopsbox);
-  }
-
-  static Object lambda460()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda461()
-  {
-    return Ownedfacilitiesbox = new VerticalArrangement(Welcome);
-  }
-
-  static Object lambda462()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda463()
-  {
-    return Ownedfacilitiescaption = new Label(Ownedfacilitiesbox);
-  }
-
-  static Object lambda464()
-  {
-    Ownedfacilitiescaption.Text("Add-ons:");
-    return Values.empty;
-  }
-
-  static Object lambda465()
-  {
-    return Ownedfacilities = new Label(Ownedfacilitiesbox);
-  }
-
-  static Object lambda466()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda467()
-  {
-    return Cleanersrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda468()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda469()
-  {
-    return Cleanerscaption = new Label(Cleanersrow);
-  }
-
-  static Object lambda470()
-  {
-    Cleanerscaption.Text("Cleaners: ");
-    return Values.empty;
-  }
-
-  static Object lambda471()
-  {
-    return Cleanerslabel = new Label(Cleanersrow);
-  }
-
-  static Object lambda472()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda473()
-  {
-    return Mechanicsrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda474()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda475()
-  {
-    return Mechanicscaption = new Label(Mechanicsrow);
-  }
-
-  static Object lambda476()
-  {
-    Mechanicscaption.Text("Mechanics: ");
-    return Values.empty;
-  }
-
-  static Object lambda477()
-  {
-    return Mechanicslabel = new Label(Mechanicsrow);
-  }
-
-  static Object lambda478()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda479()
-  {
-    return Guardsrow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda480()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda481()
-  {
-    return Guardscaption = new Label(Guardsrow);
-  }
-
-  static Object lambda482()
-  {
-    Guardscaption.Text("Guards: ");
-    return Values.empty;
-  }
-
-  static Object lambda483()
-  {
-    return Guardslabel = new Label(Guardsrow);
-  }
-
-  static Object lambda484()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda485()
-  {
-    return Closerow = new HorizontalArrangement(Welcome);
-  }
-
-  static Object lambda486()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda487()
-  {
-    return Closeinfo = new Label(Closerow);
-  }
-
-  static Object lambda488()
-  {
-    Closeinfo.Text("Leave the park: ");
-    return Values.empty;
-  }
-
-  static Object lambda489()
-  {
-    return Close = new Button(Closerow);
-  }
-
-  static Object lambda490()
-  {
-    Close.Text("Close");
-    return Values.empty;
-  }
-
-  static Object lambda491()
-  {
-    return TinyDB1 = new TinyDB(Welcome);
-  }
-
-  static Object lambda492()
-  {
-    return Values.empty;
-  }
-
-  static Object lambda493()
-  {
-    return Notifier1 = new Notifier(Welcome);
-  }
-
-  static Object lambda494()
-  {
-    return Values.empty;
-  }
+  static Object lambda349() { return Titlelabel = new Label(Welcome); }
+  static Object lambda350() { Titlelabel.Text("Theme Park Manager"); Titlelabel.FontSize(24); return Values.empty; }
+  static Object lambda351() { return Seasonrow = new HorizontalArrangement(Welcome); }
+  static Object lambda352() { return Values.empty; }
+  static Object lambda353() { return Seasoncaption = new Label(Seasonrow); }
+  static Object lambda354() { Seasoncaption.Text("Season: "); return Values.empty; }
+  static Object lambda355() { return Seasonlabel = new Label(Seasonrow); }
+  static Object lambda356() { return Values.empty; }
+  static Object lambda357() { return Moneyrow = new HorizontalArrangement(Welcome); }
+  static Object lambda358() { return Values.empty; }
+  static Object lambda359() { return Moneycaption = new Label(Moneyrow); }
+  static Object lambda360() { Moneycaption.Text("Money: "); return Values.empty; }
+  static Object lambda361() { return Moneylabel = new Label(Moneyrow); }
+  static Object lambda362() { return Values.empty; }
+  static Object lambda363() { return Coasterrow = new HorizontalArrangement(Welcome); }
+  static Object lambda365() { return Values.empty; }
+  static Object lambda366() { return Coastercaption = new Label(Coasterrow); }
+  static Object lambda364() { Coastercaption.Text("Coasters owned: "); return Values.empty; }
+  static Object lambda368() { return Coasterlabel = new Label(Coasterrow); }
+  static Object lambda369() { return Values.empty; }
+  static Object lambda367() { return Flatrow = new HorizontalArrangement(Welcome); }
+  static Object lambda372() { return Values.empty; }
+  static Object lambda373() { return Flatcaption = new Label(Flatrow); }
+  static Object lambda371() { Flatcaption.Text("Flat rides owned: "); return Values.empty; }
+  static Object lambda375() { return Flatlabel = new Label(Flatrow); }
+  static Object lambda376() { return Values.empty; }
+  static Object lambda374() { return Shoprow = new HorizontalArrangement(Welcome); }
+  static Object lambda370() { return Values.empty; }
+  static Object lambda378() { return Shopcaption = new Label(Shoprow); }
+  static Object lambda379() { Shopcaption.Text("Shops owned: "); return Values.empty; }
+  static Object lambda377() { return Shoplabel = new Label(Shoprow); }
+  static Object lambda382() { return Values.empty; }
+  static Object lambda383() { return Visitorrow = new HorizontalArrangement(Welcome); }
+  static Object lambda381() { return Values.empty; }
+  static Object lambda385() { return Visitorcaption = new Label(Visitorrow); }
+  static Object lambda386() { Visitorcaption.Text("Last season's visitors: "); return Values.empty; }
+  static Object lambda384() { return Visitorlabel = new Label(Visitorrow); }
+  static Object lambda380() { return Values.empty; }
+  static Object lambda387() { return Incomerow = new HorizontalArrangement(Welcome); }
+  static Object lambda390() { return Values.empty; }
+  static Object lambda391() { return Incomecaption = new Label(Incomerow); }
+  static Object lambda389() { Incomecaption.Text("Last season's income: "); return Values.empty; }
+  static Object lambda393() { return Incomelabel = new Label(Incomerow); }
+  static Object lambda394() { return Values.empty; }
+  static Object lambda392() { return Nextseason = new Button(Welcome); }
+  static Object lambda388() { Nextseason.Text("Next season"); return Values.empty; }
+  static Object lambda395() { return Spacer1 = new Label(Welcome); }
+  static Object lambda396() { return Values.empty; }
+  static Object lambda397() { return Buildlabel = new Label(Welcome); }
+  static Object lambda398() { Buildlabel.Text("Build your park"); Buildlabel.FontSize(18); return Values.empty; }
+  static Object lambda399() { return Coastersrow = new HorizontalArrangement(Welcome); }
+  static Object lambda400() { return Values.empty; }
+  static Object lambda401() { return Coastersinfo = new Label(Coastersrow); }
+  static Object lambda402() { Coastersinfo.Text("Roller coasters: "); return Values.empty; }
+  static Object lambda403() { return Coasters = new Button(Coastersrow); }
+  static Object lambda404() { Coasters.Text("Buy coasters"); return Values.empty; }
+  static Object lambda405() { return Spacer2 = new Label(Welcome); }
+  static Object lambda406() { return Values.empty; }
+  static Object lambda407() { return Flatsrow = new HorizontalArrangement(Welcome); }
+  static Object lambda408() { return Values.empty; }
+  static Object lambda409() { return Flatsinfo = new Label(Flatsrow); }
+  static Object lambda410() { Flatsinfo.Text("Flat rides: "); return Values.empty; }
+  static Object lambda411() { return Flats = new Button(Flatsrow); }
+  static Object lambda412() { Flats.Text("Buy flat rides"); return Values.empty; }
+  static Object lambda413() { return Shopsrow = new HorizontalArrangement(Welcome); }
+  static Object lambda414() { return Values.empty; }
+  static Object lambda415() { return Shopsinfo = new Label(Shopsrow); }
+  static Object lambda416() { Shopsinfo.Text("Shops and stalls: "); return Values.empty; }
+  static Object lambda417() { return Shops = new Button(Shopsrow); }
+  static Object lambda418() { Shops.Text("Add shops"); return Values.empty; }
+  static Object lambda419() { return Spacer3 = new Label(Welcome); }
+  static Object lambda420() { return Values.empty; }
+  static Object lambda421() { return Carelabel = new Label(Welcome); }
+  static Object lambda422() { Carelabel.Text("Look after your park"); Carelabel.FontSize(18); return Values.empty; }
+  static Object lambda423() { return Carenote = new Label(Welcome); }
+  static Object lambda424() { Carenote.Text("A ride under condition 30 stays closed until it is repaired."); return Values.empty; }
+  static Object lambda425() { return Closeseasonrow = new HorizontalArrangement(Welcome); }
+  static Object lambda426() { return Values.empty; }
+  static Object lambda427() { return Closeseasoninfo = new Label(Closeseasonrow); }
+  static Object lambda428() { Closeseasoninfo.Text("Between seasons: "); return Values.empty; }
+  static Object lambda429() { return Closeseason = new Button(Closeseasonrow); }
+  static Object lambda430() { Closeseason.Text("Repair rides"); return Values.empty; }
+  static Object lambda431() { return Spacer4 = new Label(Welcome); }
+  static Object lambda432() { return Values.empty; }
+  static Object lambda433() { return Addonsrow = new HorizontalArrangement(Welcome); }
+  static Object lambda434() { return Values.empty; }
+  static Object lambda435() { return Addonsinfo = new Label(Addonsrow); }
+  static Object lambda436() { Addonsinfo.Text("Add-ons, staff and themes: "); return Values.empty; }
+  static Object lambda437() { return Addons = new Button(Addonsrow); }
+  static Object lambda438() { Addons.Text("Customise"); return Values.empty; }
+  static Object lambda439() { return Spacer5 = new Label(Welcome); }
+  static Object lambda440() { return Values.empty; }
+  static Object lambda441() { return Parklabel = new Label(Welcome); }
+  static Object lambda442() { Parklabel.Text("Your park"); Parklabel.FontSize(18); return Values.empty; }
+  static Object lambda443() { return Ownedcoastersbox = new VerticalArrangement(Welcome); }
+  static Object lambda444() { return Values.empty; }
+  static Object lambda445() { return Ownedcoasterscaption = new Label(Ownedcoastersbox); }
+  static Object lambda446() { Ownedcoasterscaption.Text("Coasters:"); return Values.empty; }
+  static Object lambda447() { return Ownedcoasters = new Label(Ownedcoastersbox); }
+  static Object lambda448() { return Values.empty; }
+  static Object lambda449() { return Ownedflatsbox = new VerticalArrangement(Welcome); }
+  static Object lambda450() { return Values.empty; }
+  static Object lambda451() { return Ownedflatscaption = new Label(Ownedflatsbox); }
+  static Object lambda452() { Ownedflatscaption.Text("Flat rides:"); return Values.empty; }
+  static Object lambda453() { return Ownedflats = new Label(Ownedflatsbox); }
+  static Object lambda454() { return Values.empty; }
+  static Object lambda455() { return Ownedshopsbox = new VerticalArrangement(Welcome); }
+  static Object lambda456() { return Values.empty; }
+  static Object lambda457() { return Ownedshopscaption = new Label(Ownedshopsbox); }
+  static Object lambda458() { Ownedshopscaption.Text("Shops and stalls:"); return Values.empty; }
+  static Object lambda459() { return Ownedshops = new Label(Ownedshopsbox); }
+  static Object lambda460() { return Values.empty; }
+  static Object lambda461() { return Ownedfacilitiesbox = new VerticalArrangement(Welcome); }
+  static Object lambda462() { return Values.empty; }
+  static Object lambda463() { return Ownedfacilitiescaption = new Label(Ownedfacilitiesbox); }
+  static Object lambda464() { Ownedfacilitiescaption.Text("Add-ons:"); return Values.empty; }
+  static Object lambda465() { return Ownedfacilities = new Label(Ownedfacilitiesbox); }
+  static Object lambda466() { return Values.empty; }
+  static Object lambda467() { return Cleanersrow = new HorizontalArrangement(Welcome); }
+  static Object lambda468() { return Values.empty; }
+  static Object lambda469() { return Cleanerscaption = new Label(Cleanersrow); }
+  static Object lambda470() { Cleanerscaption.Text("Cleaners: "); return Values.empty; }
+  static Object lambda471() { return Cleanerslabel = new Label(Cleanersrow); }
+  static Object lambda472() { return Values.empty; }
+  static Object lambda473() { return Mechanicsrow = new HorizontalArrangement(Welcome); }
+  static Object lambda474() { return Values.empty; }
+  static Object lambda475() { return Mechanicscaption = new Label(Mechanicsrow); }
+  static Object lambda476() { Mechanicscaption.Text("Mechanics: "); return Values.empty; }
+  static Object lambda477() { return Mechanicslabel = new Label(Mechanicsrow); }
+  static Object lambda478() { return Values.empty; }
+  static Object lambda479() { return Guardsrow = new HorizontalArrangement(Welcome); }
+  static Object lambda480() { return Values.empty; }
+  static Object lambda481() { return Guardscaption = new Label(Guardsrow); }
+  static Object lambda482() { Guardscaption.Text("Guards: "); return Values.empty; }
+  static Object lambda483() { return Guardslabel = new Label(Guardsrow); }
+  static Object lambda484() { return Values.empty; }
+  static Object lambda485() { return Closerow = new HorizontalArrangement(Welcome); }
+  static Object lambda486() { return Values.empty; }
+  static Object lambda487() { return Closeinfo = new Label(Closerow); }
+  static Object lambda488() { Closeinfo.Text("Leave the park: "); return Values.empty; }
+  static Object lambda489() { return Close = new Button(Closerow); }
+  static Object lambda490() { Close.Text("Close"); return Values.empty; }
+  static Object lambda491() { return TinyDB1 = new TinyDB(Welcome); }
+  static Object lambda492() { return Values.empty; }
+  static Object lambda493() { return Notifier1 = new Notifier(Welcome); }
+  static Object lambda494() { return Values.empty; }
 
   // Handlers.
 

@@ -1063,8 +1063,8 @@ public class Addshops$frame extends ModuleBody {
                 // the bad argument, so -786431 marks argument 1.
                 return -786431;
             case 12:
-                // Selector 12 accepts only an Addshops instance as its single argument.
-                if (value1 instanceof Addshops) {
+                // Selector 12 accepts only a Throwable, the exception processException reports.
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1261,7 +1261,7 @@ public class Addshops$frame extends ModuleBody {
                 return 0;
             case 13:
                 // each failed check reports the position of the mismatching argument
-                if (!(value1 instanceof Addshops)) {
+                if (!(value1 instanceof Component)) {
                     // The codes step up by one per position: -786431 for argument 1, -786430 for
                     // 2, -786429 for 3 and -786428 for 4.
                     return -786431;
@@ -1269,7 +1269,7 @@ public class Addshops$frame extends ModuleBody {
                 // Each value is stored right after its own check passes, so a later mismatch
                 // leaves the earlier values already written in the context.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1277,7 +1277,7 @@ public class Addshops$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -3313,7 +3313,7 @@ public class Closeseason$frame extends ModuleBody {
     {
       // Only this selector and 3 and 5 check their argument. Selectors 10, 11 and 1 accept any
       // object, null included.
-      if (! (arg1 instanceof Closeseason)) {
+      if (! (arg1 instanceof Throwable)) {
         // A rejection for argument position 1. Across these match methods the code grows by one
         // per position: -786431 for the first argument, -786430 for the second, -786429 for the
         // third and -786428 for the fourth.
@@ -3588,12 +3588,12 @@ public class Closeseason$frame extends ModuleBody {
     // some of the earlier values already set.
     case 13:
     {
-      if (! (arg1 instanceof Closeseason)) {
+      if (! (arg1 instanceof Component)) {
         return -786431;
       }
       {
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) {
+        if (! (arg2 instanceof String)) {
           return -786430;
         }
         {
@@ -3603,7 +3603,7 @@ public class Closeseason$frame extends ModuleBody {
           }
           {
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String)) {
+            if (! (arg4 instanceof Object[])) {
               return -786428;
             }
             {

@@ -10457,8 +10457,8 @@ public class Coasters$frame extends ModuleBody
             ctx.pc = 1;
             return 0;
         case 12:
-            // Selector 12 refuses any argument that is not a Coasters instance.
-            if (!(arg1 instanceof Coasters))
+            // Selector 12 refuses any argument that is not a Throwable.
+            if (!(arg1 instanceof Throwable))
                 return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -10641,16 +10641,16 @@ public class Coasters$frame extends ModuleBody
             ctx.pc = 4;
             return 0;
         case 13:
-            if (!(arg1 instanceof Coasters))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;

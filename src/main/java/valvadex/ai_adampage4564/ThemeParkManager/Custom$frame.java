@@ -2680,9 +2680,9 @@ public class Custom$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 12: 
-        // This selector requires a Custom instance as its argument before the call is allowed
+        // This selector requires a Throwable as its argument before the call is allowed
         // through.
-        if (!($arg1 instanceof Custom)) {
+        if (!($arg1 instanceof Throwable)) {
           return -786431;
         }
         $ctx.value1 = $arg1;
@@ -2925,11 +2925,11 @@ public class Custom$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 13: 
-        if (!($arg1 instanceof Custom)) {
+        if (!($arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = $arg1;
-        if (!($arg2 instanceof Component)) {
+        if (!($arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = $arg2;
@@ -2937,7 +2937,7 @@ public class Custom$frame extends ModuleBody
           return -786429;
         }
         $ctx.value3 = $arg3;
-        if (!($arg4 instanceof String)) {
+        if (!($arg4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = $arg4;

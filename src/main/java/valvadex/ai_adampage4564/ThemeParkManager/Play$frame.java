@@ -107,9 +107,9 @@ public class Play$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 only matches when the argument is a Play instance, so apply1 passes it on
+      // Selector 12 only matches when the argument is a Throwable, so apply1 passes it on
       // without a cast.
-      if ((arg instanceof Play))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -741,16 +741,16 @@ public class Play$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(arg1 instanceof Play))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

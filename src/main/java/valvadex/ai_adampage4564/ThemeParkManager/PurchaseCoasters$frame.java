@@ -549,8 +549,8 @@ public class PurchaseCoasters$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Only a PurchaseCoasters instance is accepted as the single argument for selector 12.
-      if ((paramObject instanceof PurchaseCoasters))
+      // Only a Throwable is accepted as the single argument for selector 12.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -636,14 +636,14 @@ public class PurchaseCoasters$frame extends ModuleBody
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 13: 
-      if (!(paramObject1 instanceof PurchaseCoasters)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored as soon as its check passes. The later checks can still fail, so a
       // failed call may leave earlier slots filled. That is harmless because pc and proc are only
       // set at the end.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -651,7 +651,7 @@ public class PurchaseCoasters$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

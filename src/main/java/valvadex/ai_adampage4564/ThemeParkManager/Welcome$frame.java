@@ -3130,11 +3130,11 @@ public class Welcome$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 has no body and falls through to the Welcome instance check below. A value that
-    // is not a Welcome is rejected as a bad first argument.
+    // Selector 12 has no body and falls through to the Throwable check below. A value that
+    // is not a Throwable is rejected as a bad first argument.
     case 12:
     }
-    if ((value instanceof Welcome))
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = method;
@@ -3416,16 +3416,16 @@ public class Welcome$frame extends ModuleBody
     // passes its check, so a rejected call may leave earlier values set.
     case 13:
     }
-    if ((value1 instanceof Welcome))
+    if ((value1 instanceof Component))
     {
       context.value1 = value1;
-      if ((value2 instanceof Component))
+      if ((value2 instanceof String))
       {
         context.value2 = value2;
         if ((value3 instanceof String))
         {
           context.value3 = value3;
-          if ((value4 instanceof String))
+          if ((value4 instanceof Object[]))
           {
             context.value4 = value4;
             context.proc = method;

@@ -116,4 +116,15 @@ public class AddshopsTest
     assertNull(Park.stored("PizzaOwned"));
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    Addshops screen = Park.start(Addshops.class);
+    Addshops$frame frame = new Addshops$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, screen, "SAVE", "Click"));
+    assertTrue(screen.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

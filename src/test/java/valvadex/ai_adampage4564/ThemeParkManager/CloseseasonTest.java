@@ -135,4 +135,15 @@ public class CloseseasonTest
     assertNull(Park.stored("JuniorCondition"));
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    Closeseason screen = Park.start(Closeseason.class);
+    Closeseason$frame frame = new Closeseason$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, screen, "SAVE", "Click"));
+    assertTrue(screen.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

@@ -202,4 +202,15 @@ public class CoastersTest
     idle(5000);
     assertEquals(146800, Park.stored("Money"));
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    Coasters screen = smallPark(100, 100);
+    Coasters$frame frame = new Coasters$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, screen, "YEARclock", "Timer"));
+    assertEquals("1 of 30", Park.text(screen, "Daylabel"));
+    Park.assertProcessesExceptions(frame);
+  }
 }

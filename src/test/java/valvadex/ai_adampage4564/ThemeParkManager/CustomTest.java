@@ -186,4 +186,15 @@ public class CustomTest
     assertEquals(0, Park.stored("Guards"));
     assertTrue(custom.isFinishing());
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    Custom custom = Park.start(Custom.class);
+    Custom$frame frame = new Custom$frame();
+    frame.$main = custom;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, custom, "Savedata", "Click"));
+    assertTrue(custom.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

@@ -1,6 +1,8 @@
 package valvadex.ai_adampage4564.ThemeParkManager;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.Arrays;
 import org.json.JSONArray;
@@ -93,5 +97,27 @@ final class Park
   static String alert()
   {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Runs an event through the screen's dispatchEvent procedure, selector 13 of its frame. */
+  static Object dispatch(ModuleBody frame, Form form, String name, String event) throws Throwable
+  {
+    Object component = form.lookupInFormEnvironment(Symbol.valueOf(name));
+    return new ModuleMethod(frame, 13, "dispatchEvent", 4).apply4(component, name, event, new Object[0]);
+  }
+
+  /** Hands an exception to the screen's processException procedure, selector 12, which passes it on. */
+  static void assertProcessesExceptions(ModuleBody frame)
+  {
+    RuntimeException fault = new RuntimeException("a handler failed");
+    try
+    {
+      new ModuleMethod(frame, 12, "processException", 1).apply1(fault);
+      fail("processException let the exception go");
+    }
+    catch (Throwable e)
+    {
+      assertSame(fault, e);
+    }
   }
 }

@@ -19,4 +19,15 @@ public class PlayTest
     Park.click(play, "Exit");
     assertTrue(play.isFinishing());
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    Play play = Park.start(Play.class);
+    Play$frame frame = new Play$frame();
+    frame.$main = play;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, play, "Exit", "Click"));
+    assertTrue(play.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

@@ -134,4 +134,15 @@ public class PurchaseCoastersTest
     assertEquals(50, Park.stored("JuniorCondition"));
     assertNull(Park.stored("MineOwned"));
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    PurchaseCoasters screen = Park.start(PurchaseCoasters.class);
+    PurchaseCoasters$frame frame = new PurchaseCoasters$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, screen, "Saveexit", "Click"));
+    assertTrue(screen.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

@@ -118,4 +118,15 @@ public class PurchaseFlatsTest
     assertNull(Park.stored("DISKOOwned"));
     assertNull(Park.stored("CINEMACondition"));
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    PurchaseFlats screen = Park.start(PurchaseFlats.class);
+    PurchaseFlats$frame frame = new PurchaseFlats$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, screen, "Save", "Click"));
+    assertTrue(screen.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

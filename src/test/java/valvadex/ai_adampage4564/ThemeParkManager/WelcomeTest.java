@@ -86,4 +86,16 @@ public class WelcomeTest
     Park.click(welcome, "Close");
     assertTrue(welcome.isFinishing());
   }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirArguments() throws Throwable
+  {
+    Park.store("Season", 1);
+    Welcome welcome = Park.start(Welcome.class);
+    Welcome$frame frame = new Welcome$frame();
+    frame.$main = welcome;
+    assertEquals(Boolean.TRUE, Park.dispatch(frame, welcome, "Close", "Click"));
+    assertTrue(welcome.isFinishing());
+    Park.assertProcessesExceptions(frame);
+  }
 }

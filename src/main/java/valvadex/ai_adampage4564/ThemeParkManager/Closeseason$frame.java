@@ -30,11 +30,11 @@ public class Closeseason$frame extends ModuleBody {
    * and 18 calls lambda5. A selector therefore cannot be turned into a lambda name by arithmetic,
    * and each mapping has to be kept exactly as written.
    */
-  public Object apply0 (ModuleMethod vmcallable$Mnfun) throws Throwable {
+  public Object apply0 (ModuleMethod proc) throws Throwable {
     // Selectors between the handler cases are taken by lambdas further down, for example 475 to
     // 480 sit between the Freefallbutton and Corkscrewbutton handlers. A new selector must not
     // reuse any number already present in this switch or in match0.
-    switch (vmcallable$Mnfun.selector) {
+    switch (proc.selector) {
     // Initialize is the only handler outside the 473 to 795 block. Its neighbours 445 and 447 are
     // lambdas.
     case 446:  return this.$main.Closeseason$Initialize ();
@@ -835,7 +835,7 @@ public class Closeseason$frame extends ModuleBody {
     // Selectors not listed here, including those served by apply1, apply2 or apply4, go to
     // ModuleBody. A call with the wrong number of arguments ends up there as well.
     default:
-    return super.apply0(vmcallable$Mnfun);
+    return super.apply0(proc);
   }
   }
 
@@ -844,10 +844,10 @@ public class Closeseason$frame extends ModuleBody {
    * there are no arguments to check. The range must cover every selector that apply0 handles. A
    * selector missing here is never applied, even if apply0 has a case for it.
    */
-  public int match0 (ModuleMethod vmcallable$Mnfun, CallContext vmcallable$Mncontext) {
+  public int match0 (ModuleMethod proc, CallContext ctx) {
     // Every case below does the same thing. Cases 15 to 529 share one block, and 539 to 544 share
     // another. The separate blocks for the other selectors behave the same as the shared ones.
-    switch (vmcallable$Mnfun.selector) {
+    switch (proc.selector) {
     case 15:
     case 16:
     case 17:
@@ -1366,71 +1366,71 @@ public class Closeseason$frame extends ModuleBody {
     {
       // Records the procedure and sets pc to 0, the number of stored arguments, so that the later
       // apply step calls apply0. Returning 0 means the call matched.
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 530:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 531:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 532:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 533:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 534:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 535:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 536:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 537:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 538:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
@@ -1441,1807 +1441,1807 @@ public class Closeseason$frame extends ModuleBody {
     case 543:
     case 544:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 545:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 546:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 547:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 548:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 549:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 550:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 551:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 552:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 553:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 554:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 555:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 556:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 557:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 558:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 559:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 560:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 561:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 562:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 563:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 564:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 565:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 566:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 567:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 568:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 569:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 570:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 571:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 572:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 573:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 574:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 575:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 576:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 577:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 578:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 579:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 580:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 581:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 582:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 583:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 584:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 585:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 586:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 587:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 588:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 589:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 590:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 591:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 592:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 593:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 594:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 595:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 596:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 597:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 598:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 599:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 600:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 601:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 602:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 603:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 604:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 605:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 606:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 607:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 608:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 609:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 610:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 611:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 612:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 613:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 614:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 615:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 616:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 617:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 618:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 619:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 620:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 621:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 622:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 623:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 624:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 625:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 626:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 627:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 628:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 629:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 630:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 631:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 632:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 633:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 634:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 635:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 636:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 637:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 638:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 639:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 640:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 641:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 642:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 643:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 644:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 645:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 646:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 647:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 648:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 649:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 650:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 651:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 652:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 653:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 654:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 655:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 656:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 657:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 658:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 659:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 660:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 661:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 662:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 663:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 664:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 665:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 666:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 667:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 668:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 669:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 670:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 671:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 672:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 673:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 674:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 675:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 676:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 677:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 678:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 679:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 680:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 681:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 682:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 683:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 684:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 685:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 686:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 687:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 688:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 689:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 690:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 691:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 692:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 693:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 694:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 695:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 696:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 697:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 698:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 699:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 700:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 701:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 702:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 703:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 704:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 705:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 706:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 707:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 708:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 709:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 710:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 711:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 712:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 713:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 714:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 715:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 716:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 717:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 718:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 719:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 720:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 721:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 722:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 723:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 724:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 725:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 726:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 727:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 728:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 729:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 730:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 731:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 732:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 733:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 734:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 735:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 736:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 737:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 738:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 739:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 740:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 741:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 742:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 743:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 744:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 745:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 746:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 747:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 748:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 749:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 750:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 751:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 752:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 753:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 754:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 755:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 756:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 757:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 758:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 759:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 760:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 761:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 762:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 763:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 764:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 765:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 766:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 767:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 768:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 769:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 770:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 771:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 772:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 773:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 774:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 775:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 776:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 777:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 778:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 779:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 780:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 781:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 782:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 783:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 784:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 785:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 786:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 787:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 788:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 789:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 790:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 791:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 792:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 793:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 794:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 795:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 796:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 797:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 798:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
 
     case 799:
     {
-      vmcallable$Mncontext.proc = vmcallable$Mnfun;
-      vmcallable$Mncontext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
     }
     // Any selector outside 15 to 799 is refused here and passed to the parent class.
-    return super.match0(vmcallable$Mnfun, vmcallable$Mncontext);
+    return super.match0(proc, ctx);
   }
 
   /**
    * Runs one-argument procedures. Selectors 3 and 5 need a Symbol and convert it before the call.
    * The other selectors pass the argument through unchanged as an Object.
    */
-  public Object apply1 (ModuleMethod vmcallable$Mnfun, Object arg1) throws Throwable {
+  public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable {
     Object blockFrame;
-    switch (vmcallable$Mnfun.selector) {
+    switch (proc.selector) {
     // These calls return nothing, so Values.empty is returned as the result.
     case 10:  this.$main.addToFormDoAfterCreation (arg1);  return Values.empty;
     case 11:  this.$main.sendError (arg1);  return Values.empty;
@@ -3282,7 +3282,7 @@ public class Closeseason$frame extends ModuleBody {
       // an Object.
       return this.$main.isBoundInFormEnvironment (key5) ? Boolean.TRUE : Boolean.FALSE;
     default:
-    return super.apply1(vmcallable$Mnfun,arg1);
+    return super.apply1(proc,arg1);
   }
   }
 
@@ -3363,9 +3363,9 @@ public class Closeseason$frame extends ModuleBody {
    * Runs two-argument procedures. Selectors 2, 3 and 6 need a Symbol as the first argument. The
    * second argument, and both arguments for selectors 7, 14 and 9, are passed through unchecked.
    */
-  public Object apply2 (ModuleMethod vmcallable$Mnfun, Object arg1, Object arg2) throws Throwable {
+  public Object apply2 (ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     Object blockFrame;
-    switch (vmcallable$Mnfun.selector) {
+    switch (proc.selector) {
     case 2:
       blockFrame = arg1;
       
@@ -3416,7 +3416,7 @@ public class Closeseason$frame extends ModuleBody {
     case 14:  return this.$main.lookupHandler (arg1, arg2);
     case 9:  this.$main.addToGlobalVars (arg1, arg2);  return Values.empty;
     default:
-    return super.apply2(vmcallable$Mnfun,arg1,arg2);
+    return super.apply2(proc,arg1,arg2);
   }
   }
 
@@ -3507,9 +3507,9 @@ public class Closeseason$frame extends ModuleBody {
    * takes: a Component, two Strings and an Object array. Each failed conversion raises a WrongType
    * naming the argument position, from 1 to 4.
    */
-  public Object apply4 (ModuleMethod vmcallable$Mnfun, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Object blockFrame;
-    switch (vmcallable$Mnfun.selector) {
+    switch (proc.selector) {
     // The conversions run in argument order, so a bad argument 1 is reported before any later
     // argument is looked at.
     case 13:
@@ -3561,7 +3561,7 @@ public class Closeseason$frame extends ModuleBody {
     // All four arguments are passed through unchecked, and the result is Values.empty.
     case 8:  this.$main.addToComponents (arg1, arg2, arg3, arg4);  return Values.empty;
     default:
-    return super.apply4(vmcallable$Mnfun,arg1,arg2,arg3,arg4);
+    return super.apply4(proc,arg1,arg2,arg3,arg4);
   }
   }
 

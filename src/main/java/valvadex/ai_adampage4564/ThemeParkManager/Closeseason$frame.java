@@ -3240,7 +3240,6 @@ public class Closeseason$frame extends ModuleBody {
    * The other selectors pass the argument through unchanged as an Object.
    */
   public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable {
-    Object blockFrame;
     switch (proc.selector) {
     // These calls return nothing, so Values.empty is returned as the result.
     case 10:  this.$main.addToFormDoAfterCreation (arg1);  return Values.empty;
@@ -3250,32 +3249,28 @@ public class Closeseason$frame extends ModuleBody {
     // Selector 3 also appears in apply2. It names a procedure that accepts either one or two
     // arguments, and the number of arguments decides which apply method runs.
     case 3:
-      blockFrame = arg1;
-
       Symbol key3;
 
       // match1 already checks for Symbol. The cast is repeated because apply1 can be reached
       // without going through match1. A failing cast becomes a Kawa WrongType error that names the
       // procedure and argument position 1, not a bare ClassCastException.
       try {
-      key3 = (Symbol) blockFrame;
+      key3 = (Symbol) arg1;
     }
       catch ( ClassCastException __cause ) {
       // The Scheme-style name, not the Java method name, is what shows up in the error message.
-      throw new WrongType( __cause, "lookup-in-form-environment", 1,  blockFrame);
+      throw new WrongType( __cause, "lookup-in-form-environment", 1,  arg1);
       }
 
       return this.$main.lookupInFormEnvironment (key3);
     case 5:
-      blockFrame = arg1;
-
       Symbol key5;
 
       try {
-      key5 = (Symbol) blockFrame;
+      key5 = (Symbol) arg1;
     }
       catch ( ClassCastException __cause ) {
-      throw new WrongType( __cause, "is-bound-in-form-environment", 1,  blockFrame);
+      throw new WrongType( __cause, "is-bound-in-form-environment", 1,  arg1);
       }
 
       // The primitive boolean is boxed to the shared Boolean constants because apply1 must return
@@ -3364,33 +3359,28 @@ public class Closeseason$frame extends ModuleBody {
    * second argument, and both arguments for selectors 7, 14 and 9, are passed through unchecked.
    */
   public Object apply2 (ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-    Object blockFrame;
     switch (proc.selector) {
     case 2:
-      blockFrame = arg1;
-      
       Symbol key2;
 
       try {
-      key2 = (Symbol) blockFrame;
+      key2 = (Symbol) arg1;
     }
       catch ( ClassCastException __cause ) {
       // The error names argument position 1, because only the first argument is converted.
-      throw new WrongType( __cause, "add-to-form-environment", 1,  blockFrame);
+      throw new WrongType( __cause, "add-to-form-environment", 1,  arg1);
       }
 
       this.$main.addToFormEnvironment (key2, arg2);
       return Values.empty;
     case 6:
-      blockFrame = arg1;
-      
       Symbol key6;
 
       try {
-      key6 = (Symbol) blockFrame;
+      key6 = (Symbol) arg1;
     }
       catch ( ClassCastException __cause ) {
-      throw new WrongType( __cause, "add-to-global-var-environment", 1,  blockFrame);
+      throw new WrongType( __cause, "add-to-global-var-environment", 1,  arg1);
       }
 
       this.$main.addToGlobalVarEnvironment (key6, arg2);
@@ -3398,15 +3388,13 @@ public class Closeseason$frame extends ModuleBody {
     // addToEvents returns nothing, so Values.empty is the result.
     case 7:  this.$main.addToEvents (arg1, arg2);  return Values.empty;
     case 3:
-      blockFrame = arg1;
-      
       Symbol key3;
 
       try {
-      key3 = (Symbol) blockFrame;
+      key3 = (Symbol) arg1;
     }
       catch ( ClassCastException __cause ) {
-      throw new WrongType( __cause, "lookup-in-form-environment", 1,  blockFrame);
+      throw new WrongType( __cause, "lookup-in-form-environment", 1,  arg1);
       }
 
       // Two-argument form of the selector 3 lookup. The second argument is passed on as given, and
@@ -3508,56 +3496,53 @@ public class Closeseason$frame extends ModuleBody {
    * naming the argument position, from 1 to 4.
    */
   public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Object blockFrame;
     switch (proc.selector) {
     // The conversions run in argument order, so a bad argument 1 is reported before any later
     // argument is looked at.
     case 13:
-      blockFrame = arg1;
-      
-      Component component13;
+      Component component;
 
       try {
-      component13 = (Component) blockFrame;
+      component = (Component) arg1;
     }
       catch ( ClassCastException __cause ) {
-      throw new WrongType( __cause, "dispatchEvent", 1, blockFrame);
+      throw new WrongType( __cause, "dispatchEvent", 1, arg1);
       }
 
       
-      String string13;
+      String componentName;
 
       try {
-      string13 = (String) arg2;
+      componentName = (String) arg2;
     }
       catch ( ClassCastException __cause ) {
       throw new WrongType( __cause, "dispatchEvent", 2,  arg2);
       }
 
       
-      String string23;
+      String eventName;
 
       try {
-      string23 = (String) arg3;
+      eventName = (String) arg3;
     }
       catch ( ClassCastException __cause ) {
       throw new WrongType( __cause, "dispatchEvent", 3,  arg3);
       }
 
       
-      Object[] objects;
+      Object[] args;
 
       // The fourth argument must already be a Java Object array. A list is not converted into one
       // here.
       try {
-      objects = (Object[]) arg4;
+      args = (Object[]) arg4;
     }
       catch ( ClassCastException __cause ) {
       throw new WrongType( __cause, "dispatchEvent", 4,  arg4);
       }
 
       // The boolean from dispatchEvent is boxed to a Boolean constant for the Object return type.
-      return this.$main.dispatchEvent (component13, string13, string23, objects) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // All four arguments are passed through unchecked, and the result is Values.empty.
     case 8:  this.$main.addToComponents (arg1, arg2, arg3, arg4);  return Values.empty;
     default:

@@ -2700,7 +2700,7 @@ public class Custom$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod $proc, Object $arg1) throws Throwable
   {
-    Symbol arg0;
+    Symbol symbol;
     switch ($proc.selector)
     {
       case 1: 
@@ -2711,17 +2711,17 @@ public class Custom$frame extends ModuleBody
       case 3: 
         try
         {
-          arg0 = (Symbol)$arg1;
+          symbol = (Symbol)$arg1;
         }
         catch (ClassCastException $ex)
         {
           throw new WrongType($ex, "lookup-in-form-environment", 1, $arg1);
         }
-        return this.$main.lookupInFormEnvironment(arg0);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5: 
         try
         {
-          arg0 = (Symbol)$arg1;
+          symbol = (Symbol)$arg1;
         }
         catch (ClassCastException $ex)
         {
@@ -2729,7 +2729,7 @@ public class Custom$frame extends ModuleBody
         }
         // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because the caller expects an
         // Object.
-        return this.$main.isBoundInFormEnvironment(arg0) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10: 
         this.$main.addToFormDoAfterCreation($arg1);
         return Values.empty;
@@ -2749,40 +2749,40 @@ public class Custom$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod $proc, Object $arg1, Object $arg2) throws Throwable
   {
-    Symbol arg0;
+    Symbol symbol;
     switch ($proc.selector)
     {
       case 2: 
         try
         {
-          arg0 = (Symbol)$arg1;
+          symbol = (Symbol)$arg1;
         }
         catch (ClassCastException $ex)
         {
           throw new WrongType($ex, "add-to-form-environment", 1, $arg1);
         }
-        this.$main.addToFormEnvironment(arg0, $arg2);
+        this.$main.addToFormEnvironment(symbol, $arg2);
         return Values.empty;
       case 3: 
         try
         {
-          arg0 = (Symbol)$arg1;
+          symbol = (Symbol)$arg1;
         }
         catch (ClassCastException $ex)
         {
           throw new WrongType($ex, "lookup-in-form-environment", 1, $arg1);
         }
-        return this.$main.lookupInFormEnvironment(arg0, $arg2);
+        return this.$main.lookupInFormEnvironment(symbol, $arg2);
       case 6: 
         try
         {
-          arg0 = (Symbol)$arg1;
+          symbol = (Symbol)$arg1;
         }
         catch (ClassCastException $ex)
         {
           throw new WrongType($ex, "add-to-global-var-environment", 1, $arg1);
         }
-        this.$main.addToGlobalVarEnvironment(arg0, $arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, $arg2);
         return Values.empty;
       case 7: 
         this.$main.addToEvents($arg1, $arg2);
@@ -2859,10 +2859,10 @@ public class Custom$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod $proc, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable
   {
-    Component arg0;
-    String arg1;
-    String arg2;
-    Object[] arg3;
+    Component component;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch ($proc.selector)
     {
       case 8: 
@@ -2871,7 +2871,7 @@ public class Custom$frame extends ModuleBody
       case 13: 
         try
         {
-          arg0 = (Component)$arg1;
+          component = (Component)$arg1;
         }
         catch (ClassCastException $ex)
         {
@@ -2879,7 +2879,7 @@ public class Custom$frame extends ModuleBody
         }
         try
         {
-          arg1 = (String)$arg2;
+          componentName = (String)$arg2;
         }
         catch (ClassCastException $ex)
         {
@@ -2887,7 +2887,7 @@ public class Custom$frame extends ModuleBody
         }
         try
         {
-          arg2 = (String)$arg3;
+          eventName = (String)$arg3;
         }
         catch (ClassCastException $ex)
         {
@@ -2895,13 +2895,13 @@ public class Custom$frame extends ModuleBody
         }
         try
         {
-          arg3 = (Object[])$arg4;
+          args = (Object[])$arg4;
         }
         catch (ClassCastException $ex)
         {
           throw new WrongType($ex, "dispatchEvent", 4, $arg4);
         }
-        return this.$main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4($proc, $arg1, $arg2, $arg3, $arg4);
   }

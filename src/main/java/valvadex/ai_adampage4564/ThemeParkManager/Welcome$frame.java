@@ -3354,7 +3354,6 @@ public class Welcome$frame extends ModuleBody
     // Falls out of the switch into the casts below.
     case 13:
     }
-    Welcome welcome = this.$main;
     // The nested try blocks are ordered from argument 1 inward, so a failed cast reports the
     // position of the first bad argument (1 to 4).
     try
@@ -3370,7 +3369,7 @@ public class Welcome$frame extends ModuleBody
           {
             Object[] args = (Object[])arg4;
             // The dispatch result is boxed into the canonical Boolean objects.
-            return welcome.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e4)
           {

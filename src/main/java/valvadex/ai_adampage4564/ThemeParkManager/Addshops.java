@@ -22,7 +22,7 @@ public class Addshops extends Form
   public static Addshops Addshops;
   static final Symbol Lit0 = Symbol.valueOf("Addshops");
   static final Symbol Lit1 = Symbol.valueOf("g$Money");
-  // The catalogue (DESIGN 3): key, name, price, takings a day per 100 visitors.
+  // The catalogue: key, name, price, takings a day per 100 visitors.
   static final String[] KEY = {
     "Super_Hot_Dogs", "Pizza", "Chicken_Wings", "Fried_Chicken", "Turkey_Legs", "Sub_Sandwich",
     "Ice_Cream", "Burgershack", "Meatballs", "BBQhut", "Kebabs", "Fishandchips", "Sweets",

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AddshopsTest
 {
-  // DESIGN 3, in the screen's order: key, price, takings.
+  // The catalogue, in the screen's order: key, price, takings.
   private static final String[] KEYS = {"Super_Hot_Dogs", "Pizza", "Chicken_Wings", "Fried_Chicken",
     "Turkey_Legs", "Sub_Sandwich", "Ice_Cream", "Burgershack", "Meatballs", "BBQhut", "Kebabs",
     "Fishandchips", "Sweets", "Soccergoal", "Basketball", "Stuffedtoys", "Hookduck", "Bigshop",

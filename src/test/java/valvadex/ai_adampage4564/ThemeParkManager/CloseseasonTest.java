@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CloseseasonTest
 {
-  // Key, button, name and price of every ride (DESIGN §3).
+  // Key, button, name and price of every ride.
   private static final Object[][] RIDES = {
     {"Junior", "Juniorbutton", "Junior Coaster", 12000}, {"Wildmouse", "Wildmousebutton", "Wild Mouse", 15000},
     {"Mine", "Minebutton", "Mine Train", 18000}, {"Boomerang", "Boomerangbutton", "Boomerang", 20000},

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseCoastersTest
 {
-  /** The catalogue (DESIGN §3): button, key, name, price, capacity, ticket, appeal. */
+  /** The catalogue: button, key, name, price, capacity, ticket, appeal. */
   private static final Object[][] COASTERS = {
     {"Juniorbutton", "Junior", "Junior Coaster", 12000, 80, 3, 25},
     {"Wildbutton", "Wildmouse", "Wild Mouse", 15000, 60, 4, 30},

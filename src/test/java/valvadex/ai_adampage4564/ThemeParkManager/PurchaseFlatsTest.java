@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseFlatsTest
 {
-  /** The catalogue (DESIGN §3): key, button, name, price, capacity, ticket, appeal. */
+  /** The catalogue: key, button, name, price, capacity, ticket, appeal. */
   private static final String[][] RIDES = {
     {"CAROUSEL", "CAROUSELbutton", "Carousel", "4000", "60", "2", "10"},
     {"TEACUPS", "TEACUPSridebutton", "Teacups", "5000", "50", "2", "12"},

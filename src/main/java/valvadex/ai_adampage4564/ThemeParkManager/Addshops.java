@@ -891,11 +891,11 @@ public class Addshops extends Form
   /** Shows shop i's name, price and takings (Toilets: the appeal they add). */
   private Object info(int i)
   {
-    Notifier1.ShowAlert(NAME[i] + ": price " + PRICE[i] + ", " + what(i) + ".");
+    Notifier1.ShowAlert(NAME[i] + ": price " + PRICE[i] + ", " + brings(i) + ".");
     return Values.empty;
   }
 
-  private static String what(int i)
+  private static String brings(int i)
   {
     return TAKINGS[i] > 0 ? "takings " + TAKINGS[i] + " a day per 100 visitors" : "adds " + TOILETS_APPEAL + " to the park's appeal";
   }

@@ -1548,10 +1548,10 @@ public class Coasters extends Form
   // One day: visitors, riders, takings, entry fees, the guards' share, then wear. Day 30 ends the season.
   public Object YEARclock$Timer()
   {
-    int rides = 0, fromRides = 0, fromShops = 0;
+    int rideAppeal = 0, fromRides = 0, fromShops = 0;
     for (String key : RIDES)
-      rides += open(key) ? appeal(key) : 0;
-    int visitors = 100 + rides + 10 * num("Cleaners");
+      rideAppeal += open(key) ? appeal(key) : 0;
+    int visitors = 100 + rideAppeal + 10 * num("Cleaners");
     for (String key : EXTRAS)
       visitors += is(key + "Owned") ? num(key + "Appeal") : 0;
     for (String key : RIDES)
@@ -1559,7 +1559,7 @@ public class Coasters extends Form
       int riders = 0;
       if (open(key))
       {
-        riders = Math.min(num(key + "Capacity"), visitors * appeal(key) / rides);
+        riders = Math.min(num(key + "Capacity"), visitors * appeal(key) / rideAppeal);
         fromRides += riders * num(key + "Ticket");
         set(key + "Condition", num(key + "Condition") - num(key + "Wear"));
       }

@@ -195,7 +195,7 @@ public class Closeseason extends Form
     addToComponents("Rides", "Coasterslabel", new ModuleMethod(frame, 465, null, 0), new ModuleMethod(frame, 466, null, 0));
     // Ride i's globals (name, price, owned, condition) are selectors 18 + 4i on; its row, label and
     // button 467 + 8i on, two more for the flat rides, after the Flatslabel heading.
-    for (int i = 0; i < 40; i++)
+    for (int i = 0; i < RIDES.length; i++)
     {
       String key = RIDES[i][0];
       int g = 18 + 4 * i, c = i < 20 ? 467 + 8 * i : 469 + 8 * i;
